@@ -1,0 +1,82 @@
+package io.zaldatec.loud160plus.Legacyv245;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+import gnu.math.IntNum;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public
+class Screen5$frame2 extends ModuleBody {
+  Object $CheckSum_Calculated;
+  /**
+   * Selector 3 must match the check in apply1 and match1, and 4097 declares exactly one argument.
+   */
+  final ModuleMethod cont$Fn326 = new ModuleMethod(this, 3, Screen5.Lit1422, 4097);
+
+  // Prepends Lit7 to the checksum until its length is no longer below Lit530.
+  public Object lambda327cont(Object check) {
+    while (true) {
+      Object checkSum;
+      NumberCompare lessThan = Scheme.numLss;
+      ModuleMethod lengthProc = strings.string$Mnlength;
+
+      // A java.lang.Package value marks an unbound variable.
+      if (($CheckSum_Calculated instanceof Package)) {
+      Object[] tempArray = new Object[3];
+      tempArray[0] = "The variable ";
+      tempArray[1] = runtime.getDisplayRepresentation(Screen5.Lit1374);
+      tempArray[2] = " is not bound in the current context";
+      checkSum = runtime.signalRuntimeError(strings.stringAppend(tempArray), "Unbound Variable");
+      } else {
+      checkSum = $CheckSum_Calculated;
+      }
+      Object length = runtime.callYailPrimitive(lengthProc, LList.list1(checkSum) , Screen5.Lit1375, "length");
+
+      // Only an exact Boolean.FALSE ends the loop, so the field is returned to the caller
+      // unchanged once its length reaches Lit530.
+      if (runtime.callYailPrimitive(lessThan, LList.list2(length, Screen5.Lit530) , Screen5.Lit1376, "<") == Boolean.FALSE) {
+        return null;
+      } else {
+        ModuleMethod appendProc = strings.string$Mnappend;
+        IntNum prefix = Screen5.Lit7;
+      // The field is checked for being bound again because the previous pass may have replaced it.
+      if (($CheckSum_Calculated instanceof Package)) {
+      Object[] tempArray = new Object[3];
+      tempArray[0] = "The variable ";
+      tempArray[1] = runtime.getDisplayRepresentation(Screen5.Lit1374);
+      tempArray[2] = " is not bound in the current context";
+      checkSum = runtime.signalRuntimeError(strings.stringAppend(tempArray), "Unbound Variable");
+      } else {
+      checkSum = $CheckSum_Calculated;
+      }
+
+        // The prefix goes first, so padding grows on the left.
+        Object joined = runtime.callYailPrimitive(appendProc, LList.list2(prefix, checkSum) , Screen5.Lit1377, "join");
+        // Writing the result back is what lengthens the next pass; without it the loop never ends.
+        $CheckSum_Calculated = joined;
+      }
+    }
+  }
+
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
+    if (moduleMethod.selector == 3) return lambda327cont(arg1);
+    return super.apply1(moduleMethod, arg1);
+  }
+
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callcontext) {
+    if (moduleMethod.selector == 3) {
+      callcontext.value1 = arg1;
+      callcontext.proc = moduleMethod;
+      // A pc of 1 routes the later call to apply1, and returning 0 accepts the match.
+      callcontext.pc = 1;
+    } else return super.match1(moduleMethod, arg1, callcontext);
+    return 0;
+  }
+}
