@@ -1,0 +1,14 @@
+// Stand-in for App Inventor's annotation DesignerProperty (the host's component runtime, not served by any registry).
+package com.google.appinventor.components.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface DesignerProperty {
+  String defaultValue() default "";
+  String editorType() default "";
+}

@@ -1,0 +1,38 @@
+// Stand-in for Kawa's gnu.kawa.functions.AddOp (Maven Central's Kawa lacks the API this code calls).
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+import gnu.math.IntNum;
+
+/** Numeric addition: exact while every argument is an exact integer, a double otherwise. */
+public class AddOp extends Procedure {
+  public static final AddOp $Pl = new AddOp();
+
+  @Override
+  public Object applyN(Object[] args) {
+    long exact = 0;
+    double inexact = 0;
+    boolean allExact = true;
+    for (Object arg : args) {
+      Number number = (Number) arg;
+      allExact &= number instanceof IntNum;
+      if (allExact) {
+        exact = Math.addExact(exact, number.longValue());
+      }
+      inexact += number.doubleValue();
+    }
+    return allExact ? IntNum.make(exact) : (Object) inexact;
+  }
+
+  static int compare(Number x, Number y) {
+    if (x instanceof IntNum && y instanceof IntNum) {
+      return Long.compare(x.longValue(), y.longValue());
+    }
+    return Double.compare(x.doubleValue(), y.doubleValue());
+  }
+
+  @Override
+  public String toString() {
+    return "+";
+  }
+}

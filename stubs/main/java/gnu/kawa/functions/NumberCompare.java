@@ -1,0 +1,35 @@
+// Stand-in for Kawa's gnu.kawa.functions.NumberCompare (Maven Central's Kawa lacks the API this code calls).
+package gnu.kawa.functions;
+
+import gnu.mapping.Procedure;
+
+/** A numeric comparison (&lt;, &lt;=, &gt; ...) over two or more numbers, answering a Boolean. */
+public class NumberCompare extends Procedure {
+  private final String name;
+  private final boolean onLess;
+  private final boolean onEqual;
+  private final boolean onGreater;
+
+  public NumberCompare(String name, boolean onLess, boolean onEqual, boolean onGreater) {
+    this.name = name;
+    this.onLess = onLess;
+    this.onEqual = onEqual;
+    this.onGreater = onGreater;
+  }
+
+  @Override
+  public Object applyN(Object[] args) {
+    for (int i = 1; i < args.length; i++) {
+      int order = AddOp.compare((Number) args[i - 1], (Number) args[i]);
+      if (!(order < 0 ? onLess : order == 0 ? onEqual : onGreater)) {
+        return Boolean.FALSE;
+      }
+    }
+    return Boolean.TRUE;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
