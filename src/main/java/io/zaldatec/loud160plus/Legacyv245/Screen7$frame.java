@@ -3000,57 +3000,57 @@ public class Screen7$frame extends ModuleBody
               case 363:
                 // Selectors 363 to 374 are served by Screen7$frame4. 375 goes back to
                 // Screen7.lambda281.
-                return Screen7$frame4.lambda284();
+                return Screen7$frame4.lookupLit85Value1();
               case 364:
-                return Screen7$frame4.lambda286();
+                return Screen7$frame4.lookupLit92Value1();
               case 365:
-                return Screen7$frame4.lambda287();
+                return Screen7$frame4.lookupLit70Value1();
               case 366:
-                return Screen7$frame4.lambda285();
+                return Screen7$frame4.orDelayed1();
               case 367:
-                return Screen7$frame4.lambda283();
+                return Screen7$frame4.negatedCondition1();
               case 368:
-                return Screen7$frame4.lambda288();
+                return Screen7$frame4.notEqualRecoveryFlash1();
               case 369:
-                return Screen7$frame4.lambda290();
+                return Screen7$frame4.lookupLit85Value2();
               case 370:
-                return Screen7$frame4.lambda292();
+                return Screen7$frame4.lookupLit92Value2();
               case 371:
-                return Screen7$frame4.lambda293();
+                return Screen7$frame4.lookupLit70Value2();
               case 372:
-                return Screen7$frame4.lambda291();
+                return Screen7$frame4.orDelayed2();
               case 373:
-                return Screen7$frame4.lambda289();
+                return Screen7$frame4.negatedCondition2();
               case 374:
-                return Screen7$frame4.lambda294();
+                return Screen7$frame4.notEqualRecoveryFlash2();
               case 375:
                 return Screen7.lambda281();
               case 376:
                 // Selectors 376 to 387 are served by Screen7$frame5. 388 onward goes back to
                 // Screen7.
-                return Screen7$frame5.lambda299();
+                return Screen7$frame5.lookupLit85Value1();
               case 377:
-                return Screen7$frame5.lambda301();
+                return Screen7$frame5.lookupLit92Value1();
               case 378:
-                return Screen7$frame5.lambda302();
+                return Screen7$frame5.lookupLit70Value1();
               case 379:
-                return Screen7$frame5.lambda300();
+                return Screen7$frame5.orDelayed1();
               case 380:
-                return Screen7$frame5.lambda298();
+                return Screen7$frame5.negatedCondition1();
               case 381:
-                return Screen7$frame5.lambda303();
+                return Screen7$frame5.notEqualRecoveryFlash1();
               case 382:
-                return Screen7$frame5.lambda305();
+                return Screen7$frame5.lookupLit85Value2();
               case 383:
-                return Screen7$frame5.lambda307();
+                return Screen7$frame5.lookupLit92Value2();
               case 384:
-                return Screen7$frame5.lambda308();
+                return Screen7$frame5.lookupLit70Value2();
               case 385:
-                return Screen7$frame5.lambda306();
+                return Screen7$frame5.orDelayed2();
               case 386:
-                return Screen7$frame5.lambda304();
+                return Screen7$frame5.negatedCondition2();
               case 387:
-                return Screen7$frame5.lambda309();
+                return Screen7$frame5.notEqualRecoveryFlash2();
               case 388:
                 return Screen7.lambda296();
               case 389:
@@ -3788,7 +3788,7 @@ public class Screen7$frame extends ModuleBody
               case 758:
                 // The only selector served by Screen7$frame11. 759 between here and 760 is a
                 // one-argument selector.
-                return Screen7$frame11.lambda708();
+                return Screen7$frame11.lookupLit42();
               case 760:
                 return Screen7.lambda709();
               case 761:

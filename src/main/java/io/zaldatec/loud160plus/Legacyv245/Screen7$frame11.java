@@ -32,7 +32,7 @@ public class Screen7$frame11 extends ModuleBody {
     return runtime.callYailPrimitive(equalProc, LList.list2(value, "800"), Screen7.Lit2165, "=");
   }
 
-  public Object apply0(ModuleMethod moduleMethod)
+  public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
     switch (moduleMethod.selector)
     {

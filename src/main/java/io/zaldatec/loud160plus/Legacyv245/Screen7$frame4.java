@@ -163,7 +163,7 @@ public class Screen7$frame4 extends ModuleBody
     }
   }
 
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
   {
     switch (paramModuleMethod.selector)
     {
