@@ -165,17 +165,17 @@ public class Screen2$frame extends ModuleBody {
             // Selectors 186 to 194 route to Screen2$frame1, except 188, 191 and 192, which take
             // one argument and sit in apply1.
             case 186:
-                return Screen2$frame1.lambda81();
+                return Screen2$frame1.containsCode6CF0();
             case 187:
-                return Screen2$frame1.lambda82();
+                return Screen2$frame1.containsCode6800();
             case 189:
-                return Screen2$frame1.lambda84();
+                return Screen2$frame1.lookupGlobal56();
             case 190:
-                return Screen2$frame1.lambda85();
+                return Screen2$frame1.lookupGlobal122();
             case 193:
-                return Screen2$frame1.lambda86();
+                return Screen2$frame1.containsCode6CF010670235();
             case 194:
-                return Screen2$frame1.lambda87();
+                return Screen2$frame1.containsCode6CF010670236();
             case 195:
                 return Screen2.lambda73();
             case 196:
@@ -846,11 +846,11 @@ public class Screen2$frame extends ModuleBody {
                 return Screen2.lambda503();
             // Selector 545 is in apply1. Selectors 546 to 548 route to Screen2$frame4.
             case 546:
-                return Screen2$frame4.lambda505();
+                return Screen2$frame4.readLsPcmAny();
             case 547:
-                return Screen2$frame4.lambda507();
+                return Screen2$frame4.readV6PcmAny();
             case 548:
-                return Screen2$frame4.lambda509();
+                return Screen2$frame4.readLb7PcmAny();
             // Selector 549 takes two arguments and is in apply2. Selector 550 takes one argument
             // and is in apply1.
             case 551:
