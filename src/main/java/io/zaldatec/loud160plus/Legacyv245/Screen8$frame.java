@@ -40,31 +40,31 @@ public class Screen8$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 179:
-            return Screen8$frame0.lambda4();
+            return Screen8$frame0.nullValueEquals4();
          case 180:
-            return Screen8$frame0.lambda8();
+            return Screen8$frame0.nullValueEquals8();
          case 181:
-            return Screen8$frame0.lambda10();
+            return Screen8$frame0.nullValueEquals10();
          case 182:
-            return Screen8$frame0.lambda43();
+            return Screen8$frame0.nullValueEquals43();
          case 183:
-            return Screen8$frame0.lambda45();
+            return Screen8$frame0.nullValueEquals45();
          case 184:
-            return Screen8$frame0.lambda47();
+            return Screen8$frame0.nullValueEquals47();
          case 185:
-            return Screen8$frame0.lambda49();
+            return Screen8$frame0.nullValueEquals49();
          case 186:
-            return Screen8$frame0.lambda51();
+            return Screen8$frame0.nullValueEquals51();
          case 187:
-            return Screen8$frame0.lambda59();
+            return Screen8$frame0.nullValueEquals59();
          case 188:
-            return Screen8$frame0.lambda61();
+            return Screen8$frame0.nullValueEquals61();
          case 189:
-            return Screen8$frame0.lambda63();
+            return Screen8$frame0.nullValueEquals63();
          case 190:
-            return Screen8$frame0.lambda65();
+            return Screen8$frame0.nullValueEquals65();
          case 191:
-            return Screen8$frame0.lambda67();
+            return Screen8$frame0.nullValueEquals67();
          // Selector 192 is skipped here because it takes one argument and is dispatched in apply1.
          case 193:
             return Screen8$frame1.lambda71();
@@ -126,15 +126,15 @@ public class Screen8$frame extends ModuleBody {
          // From here on some lambdas live in the numbered frame classes instead of Screen8. The
          // static call has to name the class that actually holds the lambda.
          case 226:
-            return Screen8$frame6.lambda162();
+            return Screen8$frame6.globalStateCheckA1();
          case 227:
-            return Screen8$frame6.lambda166();
+            return Screen8$frame6.globalStateCheckB1();
          case 228:
-            return Screen8$frame6.lambda172();
+            return Screen8$frame6.globalStateCheckA2();
          case 229:
-            return Screen8$frame6.lambda176();
+            return Screen8$frame6.globalStateCheckB2();
          case 230:
-            return Screen8$frame6.lambda179();
+            return Screen8$frame6.globalStateCheckC();
          case 232:
             return Screen8$frame7.lambda184();
          case 233:
@@ -1212,9 +1212,9 @@ public class Screen8$frame extends ModuleBody {
          case 787:
             return Screen8.lambda741();
          case 788:
-            return Screen8$frame13.lambda743();
+            return Screen8$frame13.globalFirst();
          case 789:
-            return Screen8$frame13.lambda744();
+            return Screen8$frame13.globalSecond();
          case 790:
             return this.$main.Block_Sum_Clk$Timer();
          case 791:
