@@ -1031,8 +1031,8 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     /**
-     * Like the other static helpers, these can only be called directly and are not in the selector
-     * table.
+     * Like the other static helpers, these are not in this frame's selector table: the form's
+     * dispatcher runs them by its own selectors.
      */
     static Object nullValueEquals59() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit80), Screen8.Lit145, "=");
