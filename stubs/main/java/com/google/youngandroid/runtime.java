@@ -154,15 +154,12 @@ public class runtime extends ModuleBody {
     return value.toString();
   }
 
-  /** YAIL's =: numbers and numeric text compare as numbers, other text as text. */
+  /** YAIL's =: numbers and numeric text compare as numbers, anything else as the values themselves. */
   static boolean yailEqual(Object x, Object y) {
     Number nx = asNumber(x);
     Number ny = asNumber(y);
     if (nx != null && ny != null) {
       return nx.doubleValue() == ny.doubleValue();
-    }
-    if (x instanceof CharSequence || y instanceof CharSequence) {
-      return x != null && y != null && getDisplayRepresentation(x).equals(getDisplayRepresentation(y));
     }
     return Objects.equals(x, y);
   }

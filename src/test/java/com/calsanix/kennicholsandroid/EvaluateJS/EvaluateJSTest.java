@@ -35,7 +35,8 @@ public class EvaluateJSTest {
     evaluateJS.EvaluateJS("'a'+(1+2)");
     evaluateJS.EvaluateJS("6*7");
     evaluateJS.EvaluateJS("[1,'b']");
+    evaluateJS.EvaluateJS("1+");
 
-    assertEquals(List.of("a3", "42", "[1,\"b\"]"), values);
+    assertEquals(List.of("a3", "42", "[1,\"b\"]", "null"), values);
   }
 }

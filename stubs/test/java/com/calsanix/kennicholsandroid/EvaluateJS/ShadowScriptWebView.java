@@ -1,5 +1,6 @@
 // Stand-in for WebView's JavaScript engine (a renderer, which Robolectric's WebView lacks): a
-// Robolectric shadow that hands the script to Rhino and answers the value's JSON text, as Android does.
+// Robolectric shadow that hands the script to Rhino and answers the value's JSON text, or "null"
+// for a script that fails, as Android does.
 package com.calsanix.kennicholsandroid.EvaluateJS;
 
 import android.webkit.ValueCallback;
@@ -7,6 +8,7 @@ import android.webkit.WebView;
 
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.NativeJSON;
+import org.mozilla.javascript.RhinoException;
 import org.mozilla.javascript.Scriptable;
 import org.mozilla.javascript.Undefined;
 import org.robolectric.annotation.Implementation;
@@ -25,6 +27,10 @@ public class ShadowScriptWebView extends ShadowWebView {
       Object json = value == Undefined.instance ? null : NativeJSON.stringify(rhino, scope, value, null, null);
       if (callback != null) {
         callback.onReceiveValue(json instanceof String ? (String) json : "null");
+      }
+    } catch (RhinoException failed) {
+      if (callback != null) {
+        callback.onReceiveValue("null");
       }
     } finally {
       Context.exit();
