@@ -1,7 +1,6 @@
 package io.zaldatec.loud160plus.Legacyv245;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -277,529 +276,529 @@ public class Screen4 extends Form {
   }
 
   // Lost code: bodies that no line of this build shows. Each one raises a runtime error.
-  static Object lambda2() { return runtime.signalRuntimeError("Screen4.lambda2 is not in this build", "Lost code"); }
-  static Object lambda3(Object arg) { return runtime.signalRuntimeError("Screen4.lambda3 is not in this build", "Lost code"); }
-  static Object lambda8() { return runtime.signalRuntimeError("Screen4.lambda8 is not in this build", "Lost code"); }
-  static Object lambda9(Object arg) { return runtime.signalRuntimeError("Screen4.lambda9 is not in this build", "Lost code"); }
-  static Object lambda14(Object arg) { return runtime.signalRuntimeError("Screen4.lambda14 is not in this build", "Lost code"); }
-  static Object lambda78() { return runtime.signalRuntimeError("Screen4.lambda78 is not in this build", "Lost code"); }
-  static Object lambda79(Object arg) { return runtime.signalRuntimeError("Screen4.lambda79 is not in this build", "Lost code"); }
-  static Object lambda143() { return runtime.signalRuntimeError("Screen4.lambda143 is not in this build", "Lost code"); }
-  static Object lambda144() { return runtime.signalRuntimeError("Screen4.lambda144 is not in this build", "Lost code"); }
-  static Object lambda145() { return runtime.signalRuntimeError("Screen4.lambda145 is not in this build", "Lost code"); }
-  static Object lambda146() { return runtime.signalRuntimeError("Screen4.lambda146 is not in this build", "Lost code"); }
-  static Object lambda147() { return runtime.signalRuntimeError("Screen4.lambda147 is not in this build", "Lost code"); }
-  static Object lambda148() { return runtime.signalRuntimeError("Screen4.lambda148 is not in this build", "Lost code"); }
-  static Object lambda149() { return runtime.signalRuntimeError("Screen4.lambda149 is not in this build", "Lost code"); }
-  static Object lambda150() { return runtime.signalRuntimeError("Screen4.lambda150 is not in this build", "Lost code"); }
-  static Object lambda151() { return runtime.signalRuntimeError("Screen4.lambda151 is not in this build", "Lost code"); }
-  static Object lambda152() { return runtime.signalRuntimeError("Screen4.lambda152 is not in this build", "Lost code"); }
-  static Object lambda153() { return runtime.signalRuntimeError("Screen4.lambda153 is not in this build", "Lost code"); }
-  static Object lambda154() { return runtime.signalRuntimeError("Screen4.lambda154 is not in this build", "Lost code"); }
-  static Object lambda155() { return runtime.signalRuntimeError("Screen4.lambda155 is not in this build", "Lost code"); }
-  static Object lambda156() { return runtime.signalRuntimeError("Screen4.lambda156 is not in this build", "Lost code"); }
-  static Object lambda157() { return runtime.signalRuntimeError("Screen4.lambda157 is not in this build", "Lost code"); }
-  static Object lambda158(Object arg) { return runtime.signalRuntimeError("Screen4.lambda158 is not in this build", "Lost code"); }
-  static Object lambda159() { return runtime.signalRuntimeError("Screen4.lambda159 is not in this build", "Lost code"); }
-  static Object lambda160(Object arg) { return runtime.signalRuntimeError("Screen4.lambda160 is not in this build", "Lost code"); }
-  static Object lambda161() { return runtime.signalRuntimeError("Screen4.lambda161 is not in this build", "Lost code"); }
-  static Object lambda162() { return runtime.signalRuntimeError("Screen4.lambda162 is not in this build", "Lost code"); }
-  static Object lambda163() { return runtime.signalRuntimeError("Screen4.lambda163 is not in this build", "Lost code"); }
-  static Object lambda164() { return runtime.signalRuntimeError("Screen4.lambda164 is not in this build", "Lost code"); }
-  static Object lambda165() { return runtime.signalRuntimeError("Screen4.lambda165 is not in this build", "Lost code"); }
-  static Object lambda166() { return runtime.signalRuntimeError("Screen4.lambda166 is not in this build", "Lost code"); }
-  static Object lambda167() { return runtime.signalRuntimeError("Screen4.lambda167 is not in this build", "Lost code"); }
-  static Object lambda168() { return runtime.signalRuntimeError("Screen4.lambda168 is not in this build", "Lost code"); }
-  static Object lambda169() { return runtime.signalRuntimeError("Screen4.lambda169 is not in this build", "Lost code"); }
-  static Object lambda170() { return runtime.signalRuntimeError("Screen4.lambda170 is not in this build", "Lost code"); }
-  static Object lambda171() { return runtime.signalRuntimeError("Screen4.lambda171 is not in this build", "Lost code"); }
-  static Object lambda172() { return runtime.signalRuntimeError("Screen4.lambda172 is not in this build", "Lost code"); }
-  static Object lambda173() { return runtime.signalRuntimeError("Screen4.lambda173 is not in this build", "Lost code"); }
-  static Object lambda174() { return runtime.signalRuntimeError("Screen4.lambda174 is not in this build", "Lost code"); }
-  static Object lambda175() { return runtime.signalRuntimeError("Screen4.lambda175 is not in this build", "Lost code"); }
-  static Object lambda176() { return runtime.signalRuntimeError("Screen4.lambda176 is not in this build", "Lost code"); }
-  static Object lambda177() { return runtime.signalRuntimeError("Screen4.lambda177 is not in this build", "Lost code"); }
-  static Object lambda178() { return runtime.signalRuntimeError("Screen4.lambda178 is not in this build", "Lost code"); }
-  static Object lambda179() { return runtime.signalRuntimeError("Screen4.lambda179 is not in this build", "Lost code"); }
-  static Object lambda180() { return runtime.signalRuntimeError("Screen4.lambda180 is not in this build", "Lost code"); }
-  static Object lambda181() { return runtime.signalRuntimeError("Screen4.lambda181 is not in this build", "Lost code"); }
-  static Object lambda182() { return runtime.signalRuntimeError("Screen4.lambda182 is not in this build", "Lost code"); }
-  static Object lambda183() { return runtime.signalRuntimeError("Screen4.lambda183 is not in this build", "Lost code"); }
-  static Object lambda184() { return runtime.signalRuntimeError("Screen4.lambda184 is not in this build", "Lost code"); }
-  static Object lambda185() { return runtime.signalRuntimeError("Screen4.lambda185 is not in this build", "Lost code"); }
-  static Object lambda186() { return runtime.signalRuntimeError("Screen4.lambda186 is not in this build", "Lost code"); }
-  static Object lambda187(Object arg) { return runtime.signalRuntimeError("Screen4.lambda187 is not in this build", "Lost code"); }
-  static Object lambda188() { return runtime.signalRuntimeError("Screen4.lambda188 is not in this build", "Lost code"); }
-  static Object lambda189() { return runtime.signalRuntimeError("Screen4.lambda189 is not in this build", "Lost code"); }
-  static Object lambda190() { return runtime.signalRuntimeError("Screen4.lambda190 is not in this build", "Lost code"); }
-  static Object lambda191() { return runtime.signalRuntimeError("Screen4.lambda191 is not in this build", "Lost code"); }
-  static Object lambda192() { return runtime.signalRuntimeError("Screen4.lambda192 is not in this build", "Lost code"); }
-  static Object lambda193() { return runtime.signalRuntimeError("Screen4.lambda193 is not in this build", "Lost code"); }
-  static Object lambda194() { return runtime.signalRuntimeError("Screen4.lambda194 is not in this build", "Lost code"); }
-  static Object lambda195(Object arg) { return runtime.signalRuntimeError("Screen4.lambda195 is not in this build", "Lost code"); }
-  static Object lambda196() { return runtime.signalRuntimeError("Screen4.lambda196 is not in this build", "Lost code"); }
-  static Object lambda197() { return runtime.signalRuntimeError("Screen4.lambda197 is not in this build", "Lost code"); }
-  static Object lambda198() { return runtime.signalRuntimeError("Screen4.lambda198 is not in this build", "Lost code"); }
-  static Object lambda199() { return runtime.signalRuntimeError("Screen4.lambda199 is not in this build", "Lost code"); }
-  static Object lambda200() { return runtime.signalRuntimeError("Screen4.lambda200 is not in this build", "Lost code"); }
-  static Object lambda201() { return runtime.signalRuntimeError("Screen4.lambda201 is not in this build", "Lost code"); }
-  static Object lambda202() { return runtime.signalRuntimeError("Screen4.lambda202 is not in this build", "Lost code"); }
-  static Object lambda203() { return runtime.signalRuntimeError("Screen4.lambda203 is not in this build", "Lost code"); }
-  static Object lambda204() { return runtime.signalRuntimeError("Screen4.lambda204 is not in this build", "Lost code"); }
-  static Object lambda205(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen4.lambda205 is not in this build", "Lost code"); }
-  static Object lambda207() { return runtime.signalRuntimeError("Screen4.lambda207 is not in this build", "Lost code"); }
-  static Object lambda208(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen4.lambda208 is not in this build", "Lost code"); }
-  static Object lambda210() { return runtime.signalRuntimeError("Screen4.lambda210 is not in this build", "Lost code"); }
-  static Object lambda211() { return runtime.signalRuntimeError("Screen4.lambda211 is not in this build", "Lost code"); }
-  static Object lambda212() { return runtime.signalRuntimeError("Screen4.lambda212 is not in this build", "Lost code"); }
-  static Object lambda213() { return runtime.signalRuntimeError("Screen4.lambda213 is not in this build", "Lost code"); }
-  static Object lambda214() { return runtime.signalRuntimeError("Screen4.lambda214 is not in this build", "Lost code"); }
-  static Object lambda215() { return runtime.signalRuntimeError("Screen4.lambda215 is not in this build", "Lost code"); }
-  static Object lambda216() { return runtime.signalRuntimeError("Screen4.lambda216 is not in this build", "Lost code"); }
-  static Object lambda217() { return runtime.signalRuntimeError("Screen4.lambda217 is not in this build", "Lost code"); }
-  static Object lambda218() { return runtime.signalRuntimeError("Screen4.lambda218 is not in this build", "Lost code"); }
-  static Object lambda219() { return runtime.signalRuntimeError("Screen4.lambda219 is not in this build", "Lost code"); }
-  static Object lambda220() { return runtime.signalRuntimeError("Screen4.lambda220 is not in this build", "Lost code"); }
-  static Object lambda221() { return runtime.signalRuntimeError("Screen4.lambda221 is not in this build", "Lost code"); }
-  static Object lambda222() { return runtime.signalRuntimeError("Screen4.lambda222 is not in this build", "Lost code"); }
-  static Object lambda223() { return runtime.signalRuntimeError("Screen4.lambda223 is not in this build", "Lost code"); }
-  static Object lambda224() { return runtime.signalRuntimeError("Screen4.lambda224 is not in this build", "Lost code"); }
-  static Object lambda225() { return runtime.signalRuntimeError("Screen4.lambda225 is not in this build", "Lost code"); }
-  static Object lambda226() { return runtime.signalRuntimeError("Screen4.lambda226 is not in this build", "Lost code"); }
-  static Object lambda227() { return runtime.signalRuntimeError("Screen4.lambda227 is not in this build", "Lost code"); }
-  static Object lambda228() { return runtime.signalRuntimeError("Screen4.lambda228 is not in this build", "Lost code"); }
-  static Object lambda229() { return runtime.signalRuntimeError("Screen4.lambda229 is not in this build", "Lost code"); }
-  static Object lambda230() { return runtime.signalRuntimeError("Screen4.lambda230 is not in this build", "Lost code"); }
-  static Object lambda231() { return runtime.signalRuntimeError("Screen4.lambda231 is not in this build", "Lost code"); }
-  static Object lambda232() { return runtime.signalRuntimeError("Screen4.lambda232 is not in this build", "Lost code"); }
-  static Object lambda233() { return runtime.signalRuntimeError("Screen4.lambda233 is not in this build", "Lost code"); }
-  static Object lambda234() { return runtime.signalRuntimeError("Screen4.lambda234 is not in this build", "Lost code"); }
-  static Object lambda235() { return runtime.signalRuntimeError("Screen4.lambda235 is not in this build", "Lost code"); }
-  static Object lambda236() { return runtime.signalRuntimeError("Screen4.lambda236 is not in this build", "Lost code"); }
-  static Object lambda237() { return runtime.signalRuntimeError("Screen4.lambda237 is not in this build", "Lost code"); }
-  static Object lambda238() { return runtime.signalRuntimeError("Screen4.lambda238 is not in this build", "Lost code"); }
-  static Object lambda239() { return runtime.signalRuntimeError("Screen4.lambda239 is not in this build", "Lost code"); }
-  static Object lambda240() { return runtime.signalRuntimeError("Screen4.lambda240 is not in this build", "Lost code"); }
-  static Object lambda241() { return runtime.signalRuntimeError("Screen4.lambda241 is not in this build", "Lost code"); }
-  static Object lambda242() { return runtime.signalRuntimeError("Screen4.lambda242 is not in this build", "Lost code"); }
-  static Object lambda243() { return runtime.signalRuntimeError("Screen4.lambda243 is not in this build", "Lost code"); }
-  static Object lambda244() { return runtime.signalRuntimeError("Screen4.lambda244 is not in this build", "Lost code"); }
-  static Object lambda245(Object arg) { return runtime.signalRuntimeError("Screen4.lambda245 is not in this build", "Lost code"); }
-  static Object lambda246() { return runtime.signalRuntimeError("Screen4.lambda246 is not in this build", "Lost code"); }
-  static Object lambda247(Object arg) { return runtime.signalRuntimeError("Screen4.lambda247 is not in this build", "Lost code"); }
-  static Object lambda248() { return runtime.signalRuntimeError("Screen4.lambda248 is not in this build", "Lost code"); }
-  static Object lambda249() { return runtime.signalRuntimeError("Screen4.lambda249 is not in this build", "Lost code"); }
-  static Object lambda250() { return runtime.signalRuntimeError("Screen4.lambda250 is not in this build", "Lost code"); }
-  static Object lambda251() { return runtime.signalRuntimeError("Screen4.lambda251 is not in this build", "Lost code"); }
-  static Object lambda252() { return runtime.signalRuntimeError("Screen4.lambda252 is not in this build", "Lost code"); }
-  static Object lambda253() { return runtime.signalRuntimeError("Screen4.lambda253 is not in this build", "Lost code"); }
-  static Object lambda254() { return runtime.signalRuntimeError("Screen4.lambda254 is not in this build", "Lost code"); }
-  static Object lambda255() { return runtime.signalRuntimeError("Screen4.lambda255 is not in this build", "Lost code"); }
-  static Object lambda256() { return runtime.signalRuntimeError("Screen4.lambda256 is not in this build", "Lost code"); }
-  static Object lambda257() { return runtime.signalRuntimeError("Screen4.lambda257 is not in this build", "Lost code"); }
-  static Object lambda258() { return runtime.signalRuntimeError("Screen4.lambda258 is not in this build", "Lost code"); }
-  static Object lambda259() { return runtime.signalRuntimeError("Screen4.lambda259 is not in this build", "Lost code"); }
-  static Object lambda260() { return runtime.signalRuntimeError("Screen4.lambda260 is not in this build", "Lost code"); }
-  static Object lambda261() { return runtime.signalRuntimeError("Screen4.lambda261 is not in this build", "Lost code"); }
-  static Object lambda262() { return runtime.signalRuntimeError("Screen4.lambda262 is not in this build", "Lost code"); }
-  static Object lambda263() { return runtime.signalRuntimeError("Screen4.lambda263 is not in this build", "Lost code"); }
-  static Object lambda264() { return runtime.signalRuntimeError("Screen4.lambda264 is not in this build", "Lost code"); }
-  static Object lambda265() { return runtime.signalRuntimeError("Screen4.lambda265 is not in this build", "Lost code"); }
-  static Object lambda266() { return runtime.signalRuntimeError("Screen4.lambda266 is not in this build", "Lost code"); }
-  static Object lambda267() { return runtime.signalRuntimeError("Screen4.lambda267 is not in this build", "Lost code"); }
-  static Object lambda268() { return runtime.signalRuntimeError("Screen4.lambda268 is not in this build", "Lost code"); }
-  static Object lambda269() { return runtime.signalRuntimeError("Screen4.lambda269 is not in this build", "Lost code"); }
-  static Object lambda270() { return runtime.signalRuntimeError("Screen4.lambda270 is not in this build", "Lost code"); }
-  static Object lambda271() { return runtime.signalRuntimeError("Screen4.lambda271 is not in this build", "Lost code"); }
-  static Object lambda272() { return runtime.signalRuntimeError("Screen4.lambda272 is not in this build", "Lost code"); }
-  static Object lambda273() { return runtime.signalRuntimeError("Screen4.lambda273 is not in this build", "Lost code"); }
-  static Object lambda274() { return runtime.signalRuntimeError("Screen4.lambda274 is not in this build", "Lost code"); }
-  static Object lambda275() { return runtime.signalRuntimeError("Screen4.lambda275 is not in this build", "Lost code"); }
-  static Object lambda276() { return runtime.signalRuntimeError("Screen4.lambda276 is not in this build", "Lost code"); }
-  static Object lambda277() { return runtime.signalRuntimeError("Screen4.lambda277 is not in this build", "Lost code"); }
-  static Object lambda278() { return runtime.signalRuntimeError("Screen4.lambda278 is not in this build", "Lost code"); }
-  static Object lambda279() { return runtime.signalRuntimeError("Screen4.lambda279 is not in this build", "Lost code"); }
-  static Object lambda280() { return runtime.signalRuntimeError("Screen4.lambda280 is not in this build", "Lost code"); }
-  static Object lambda281() { return runtime.signalRuntimeError("Screen4.lambda281 is not in this build", "Lost code"); }
-  static Object lambda282() { return runtime.signalRuntimeError("Screen4.lambda282 is not in this build", "Lost code"); }
-  static Object lambda283() { return runtime.signalRuntimeError("Screen4.lambda283 is not in this build", "Lost code"); }
-  static Object lambda284() { return runtime.signalRuntimeError("Screen4.lambda284 is not in this build", "Lost code"); }
-  static Object lambda285() { return runtime.signalRuntimeError("Screen4.lambda285 is not in this build", "Lost code"); }
-  static Object lambda286() { return runtime.signalRuntimeError("Screen4.lambda286 is not in this build", "Lost code"); }
-  static Object lambda287() { return runtime.signalRuntimeError("Screen4.lambda287 is not in this build", "Lost code"); }
-  static Object lambda288() { return runtime.signalRuntimeError("Screen4.lambda288 is not in this build", "Lost code"); }
-  static Object lambda289() { return runtime.signalRuntimeError("Screen4.lambda289 is not in this build", "Lost code"); }
-  static Object lambda290() { return runtime.signalRuntimeError("Screen4.lambda290 is not in this build", "Lost code"); }
-  static Object lambda291() { return runtime.signalRuntimeError("Screen4.lambda291 is not in this build", "Lost code"); }
-  static Object lambda292() { return runtime.signalRuntimeError("Screen4.lambda292 is not in this build", "Lost code"); }
-  static Object lambda293() { return runtime.signalRuntimeError("Screen4.lambda293 is not in this build", "Lost code"); }
-  static Object lambda294() { return runtime.signalRuntimeError("Screen4.lambda294 is not in this build", "Lost code"); }
-  static Object lambda295() { return runtime.signalRuntimeError("Screen4.lambda295 is not in this build", "Lost code"); }
-  static Object lambda296() { return runtime.signalRuntimeError("Screen4.lambda296 is not in this build", "Lost code"); }
-  static Object lambda297() { return runtime.signalRuntimeError("Screen4.lambda297 is not in this build", "Lost code"); }
-  static Object lambda298() { return runtime.signalRuntimeError("Screen4.lambda298 is not in this build", "Lost code"); }
-  static Object lambda299() { return runtime.signalRuntimeError("Screen4.lambda299 is not in this build", "Lost code"); }
-  static Object lambda300() { return runtime.signalRuntimeError("Screen4.lambda300 is not in this build", "Lost code"); }
-  static Object lambda301() { return runtime.signalRuntimeError("Screen4.lambda301 is not in this build", "Lost code"); }
-  static Object lambda302() { return runtime.signalRuntimeError("Screen4.lambda302 is not in this build", "Lost code"); }
-  static Object lambda303() { return runtime.signalRuntimeError("Screen4.lambda303 is not in this build", "Lost code"); }
-  static Object lambda304() { return runtime.signalRuntimeError("Screen4.lambda304 is not in this build", "Lost code"); }
-  static Object lambda305() { return runtime.signalRuntimeError("Screen4.lambda305 is not in this build", "Lost code"); }
-  static Object lambda306() { return runtime.signalRuntimeError("Screen4.lambda306 is not in this build", "Lost code"); }
-  static Object lambda307() { return runtime.signalRuntimeError("Screen4.lambda307 is not in this build", "Lost code"); }
-  static Object lambda308() { return runtime.signalRuntimeError("Screen4.lambda308 is not in this build", "Lost code"); }
-  static Object lambda309() { return runtime.signalRuntimeError("Screen4.lambda309 is not in this build", "Lost code"); }
-  static Object lambda323() { return runtime.signalRuntimeError("Screen4.lambda323 is not in this build", "Lost code"); }
-  static Object lambda324() { return runtime.signalRuntimeError("Screen4.lambda324 is not in this build", "Lost code"); }
-  static Object lambda338() { return runtime.signalRuntimeError("Screen4.lambda338 is not in this build", "Lost code"); }
-  static Object lambda339() { return runtime.signalRuntimeError("Screen4.lambda339 is not in this build", "Lost code"); }
-  static Object lambda340() { return runtime.signalRuntimeError("Screen4.lambda340 is not in this build", "Lost code"); }
-  static Object lambda341() { return runtime.signalRuntimeError("Screen4.lambda341 is not in this build", "Lost code"); }
-  static Object lambda342() { return runtime.signalRuntimeError("Screen4.lambda342 is not in this build", "Lost code"); }
-  static Object lambda343() { return runtime.signalRuntimeError("Screen4.lambda343 is not in this build", "Lost code"); }
-  static Object lambda344() { return runtime.signalRuntimeError("Screen4.lambda344 is not in this build", "Lost code"); }
-  static Object lambda345() { return runtime.signalRuntimeError("Screen4.lambda345 is not in this build", "Lost code"); }
-  static Object lambda346() { return runtime.signalRuntimeError("Screen4.lambda346 is not in this build", "Lost code"); }
-  static Object lambda347() { return runtime.signalRuntimeError("Screen4.lambda347 is not in this build", "Lost code"); }
-  static Object lambda348() { return runtime.signalRuntimeError("Screen4.lambda348 is not in this build", "Lost code"); }
-  static Object lambda349() { return runtime.signalRuntimeError("Screen4.lambda349 is not in this build", "Lost code"); }
-  static Object lambda350() { return runtime.signalRuntimeError("Screen4.lambda350 is not in this build", "Lost code"); }
-  static Object lambda351() { return runtime.signalRuntimeError("Screen4.lambda351 is not in this build", "Lost code"); }
-  static Object lambda352() { return runtime.signalRuntimeError("Screen4.lambda352 is not in this build", "Lost code"); }
-  static Object lambda353() { return runtime.signalRuntimeError("Screen4.lambda353 is not in this build", "Lost code"); }
-  static Object lambda354() { return runtime.signalRuntimeError("Screen4.lambda354 is not in this build", "Lost code"); }
-  static Object lambda355() { return runtime.signalRuntimeError("Screen4.lambda355 is not in this build", "Lost code"); }
-  static Object lambda356() { return runtime.signalRuntimeError("Screen4.lambda356 is not in this build", "Lost code"); }
-  static Object lambda357() { return runtime.signalRuntimeError("Screen4.lambda357 is not in this build", "Lost code"); }
-  static Object lambda358() { return runtime.signalRuntimeError("Screen4.lambda358 is not in this build", "Lost code"); }
-  static Object lambda359() { return runtime.signalRuntimeError("Screen4.lambda359 is not in this build", "Lost code"); }
-  static Object lambda360() { return runtime.signalRuntimeError("Screen4.lambda360 is not in this build", "Lost code"); }
-  static Object lambda361() { return runtime.signalRuntimeError("Screen4.lambda361 is not in this build", "Lost code"); }
-  static Object lambda362() { return runtime.signalRuntimeError("Screen4.lambda362 is not in this build", "Lost code"); }
-  static Object lambda363() { return runtime.signalRuntimeError("Screen4.lambda363 is not in this build", "Lost code"); }
-  static Object lambda364() { return runtime.signalRuntimeError("Screen4.lambda364 is not in this build", "Lost code"); }
-  static Object lambda365() { return runtime.signalRuntimeError("Screen4.lambda365 is not in this build", "Lost code"); }
-  static Object lambda366() { return runtime.signalRuntimeError("Screen4.lambda366 is not in this build", "Lost code"); }
-  static Object lambda367() { return runtime.signalRuntimeError("Screen4.lambda367 is not in this build", "Lost code"); }
-  static Object lambda368() { return runtime.signalRuntimeError("Screen4.lambda368 is not in this build", "Lost code"); }
-  static Object lambda369() { return runtime.signalRuntimeError("Screen4.lambda369 is not in this build", "Lost code"); }
-  static Object lambda370() { return runtime.signalRuntimeError("Screen4.lambda370 is not in this build", "Lost code"); }
-  static Object lambda371() { return runtime.signalRuntimeError("Screen4.lambda371 is not in this build", "Lost code"); }
-  static Object lambda372() { return runtime.signalRuntimeError("Screen4.lambda372 is not in this build", "Lost code"); }
-  static Object lambda373() { return runtime.signalRuntimeError("Screen4.lambda373 is not in this build", "Lost code"); }
-  static Object lambda374() { return runtime.signalRuntimeError("Screen4.lambda374 is not in this build", "Lost code"); }
-  static Object lambda375() { return runtime.signalRuntimeError("Screen4.lambda375 is not in this build", "Lost code"); }
-  static Object lambda376() { return runtime.signalRuntimeError("Screen4.lambda376 is not in this build", "Lost code"); }
-  static Object lambda377proc(Object arg) { return runtime.signalRuntimeError("Screen4.lambda377proc is not in this build", "Lost code"); }
-  static Object lambda378() { return runtime.signalRuntimeError("Screen4.lambda378 is not in this build", "Lost code"); }
-  static Object lambda379() { return runtime.signalRuntimeError("Screen4.lambda379 is not in this build", "Lost code"); }
-  static Object lambda380() { return runtime.signalRuntimeError("Screen4.lambda380 is not in this build", "Lost code"); }
-  static Object lambda381() { return runtime.signalRuntimeError("Screen4.lambda381 is not in this build", "Lost code"); }
-  static Object lambda382() { return runtime.signalRuntimeError("Screen4.lambda382 is not in this build", "Lost code"); }
-  static Object lambda383() { return runtime.signalRuntimeError("Screen4.lambda383 is not in this build", "Lost code"); }
-  static Object lambda384proc(Object arg) { return runtime.signalRuntimeError("Screen4.lambda384proc is not in this build", "Lost code"); }
-  static Object lambda385() { return runtime.signalRuntimeError("Screen4.lambda385 is not in this build", "Lost code"); }
-  static Object lambda386() { return runtime.signalRuntimeError("Screen4.lambda386 is not in this build", "Lost code"); }
-  static Object lambda387() { return runtime.signalRuntimeError("Screen4.lambda387 is not in this build", "Lost code"); }
-  static Object lambda388() { return runtime.signalRuntimeError("Screen4.lambda388 is not in this build", "Lost code"); }
-  static Object lambda389() { return runtime.signalRuntimeError("Screen4.lambda389 is not in this build", "Lost code"); }
-  static Object lambda390() { return runtime.signalRuntimeError("Screen4.lambda390 is not in this build", "Lost code"); }
-  static Object lambda391() { return runtime.signalRuntimeError("Screen4.lambda391 is not in this build", "Lost code"); }
-  static Object lambda392() { return runtime.signalRuntimeError("Screen4.lambda392 is not in this build", "Lost code"); }
-  static Object lambda393() { return runtime.signalRuntimeError("Screen4.lambda393 is not in this build", "Lost code"); }
-  static Object lambda394() { return runtime.signalRuntimeError("Screen4.lambda394 is not in this build", "Lost code"); }
-  static Object lambda395() { return runtime.signalRuntimeError("Screen4.lambda395 is not in this build", "Lost code"); }
-  static Object lambda396() { return runtime.signalRuntimeError("Screen4.lambda396 is not in this build", "Lost code"); }
-  static Object lambda397() { return runtime.signalRuntimeError("Screen4.lambda397 is not in this build", "Lost code"); }
-  static Object lambda398() { return runtime.signalRuntimeError("Screen4.lambda398 is not in this build", "Lost code"); }
-  static Object lambda399() { return runtime.signalRuntimeError("Screen4.lambda399 is not in this build", "Lost code"); }
-  static Object lambda400() { return runtime.signalRuntimeError("Screen4.lambda400 is not in this build", "Lost code"); }
-  static Object lambda401() { return runtime.signalRuntimeError("Screen4.lambda401 is not in this build", "Lost code"); }
-  static Object lambda402() { return runtime.signalRuntimeError("Screen4.lambda402 is not in this build", "Lost code"); }
-  static Object lambda403() { return runtime.signalRuntimeError("Screen4.lambda403 is not in this build", "Lost code"); }
-  static Object lambda404() { return runtime.signalRuntimeError("Screen4.lambda404 is not in this build", "Lost code"); }
-  static Object lambda405() { return runtime.signalRuntimeError("Screen4.lambda405 is not in this build", "Lost code"); }
-  static Object lambda406() { return runtime.signalRuntimeError("Screen4.lambda406 is not in this build", "Lost code"); }
-  static Object lambda407() { return runtime.signalRuntimeError("Screen4.lambda407 is not in this build", "Lost code"); }
-  static Object lambda408() { return runtime.signalRuntimeError("Screen4.lambda408 is not in this build", "Lost code"); }
-  static Object lambda409() { return runtime.signalRuntimeError("Screen4.lambda409 is not in this build", "Lost code"); }
-  static Object lambda410() { return runtime.signalRuntimeError("Screen4.lambda410 is not in this build", "Lost code"); }
-  static Object lambda411() { return runtime.signalRuntimeError("Screen4.lambda411 is not in this build", "Lost code"); }
-  static Object lambda412() { return runtime.signalRuntimeError("Screen4.lambda412 is not in this build", "Lost code"); }
-  static Object lambda413() { return runtime.signalRuntimeError("Screen4.lambda413 is not in this build", "Lost code"); }
-  static Object lambda414() { return runtime.signalRuntimeError("Screen4.lambda414 is not in this build", "Lost code"); }
-  static Object lambda415() { return runtime.signalRuntimeError("Screen4.lambda415 is not in this build", "Lost code"); }
-  static Object lambda416() { return runtime.signalRuntimeError("Screen4.lambda416 is not in this build", "Lost code"); }
-  static Object lambda417() { return runtime.signalRuntimeError("Screen4.lambda417 is not in this build", "Lost code"); }
-  static Object lambda418() { return runtime.signalRuntimeError("Screen4.lambda418 is not in this build", "Lost code"); }
-  static Object lambda419() { return runtime.signalRuntimeError("Screen4.lambda419 is not in this build", "Lost code"); }
-  static Object lambda420() { return runtime.signalRuntimeError("Screen4.lambda420 is not in this build", "Lost code"); }
-  static Object lambda421() { return runtime.signalRuntimeError("Screen4.lambda421 is not in this build", "Lost code"); }
-  static Object lambda422() { return runtime.signalRuntimeError("Screen4.lambda422 is not in this build", "Lost code"); }
-  static Object lambda423() { return runtime.signalRuntimeError("Screen4.lambda423 is not in this build", "Lost code"); }
-  static Object lambda424() { return runtime.signalRuntimeError("Screen4.lambda424 is not in this build", "Lost code"); }
-  static Object lambda425() { return runtime.signalRuntimeError("Screen4.lambda425 is not in this build", "Lost code"); }
-  static Object lambda426() { return runtime.signalRuntimeError("Screen4.lambda426 is not in this build", "Lost code"); }
-  static Object lambda427() { return runtime.signalRuntimeError("Screen4.lambda427 is not in this build", "Lost code"); }
-  static Object lambda428() { return runtime.signalRuntimeError("Screen4.lambda428 is not in this build", "Lost code"); }
-  static Object lambda429() { return runtime.signalRuntimeError("Screen4.lambda429 is not in this build", "Lost code"); }
-  static Object lambda430() { return runtime.signalRuntimeError("Screen4.lambda430 is not in this build", "Lost code"); }
-  static Object lambda431() { return runtime.signalRuntimeError("Screen4.lambda431 is not in this build", "Lost code"); }
-  static Object lambda432() { return runtime.signalRuntimeError("Screen4.lambda432 is not in this build", "Lost code"); }
-  static Object lambda433() { return runtime.signalRuntimeError("Screen4.lambda433 is not in this build", "Lost code"); }
-  static Object lambda434() { return runtime.signalRuntimeError("Screen4.lambda434 is not in this build", "Lost code"); }
-  static Object lambda435() { return runtime.signalRuntimeError("Screen4.lambda435 is not in this build", "Lost code"); }
-  static Object lambda436() { return runtime.signalRuntimeError("Screen4.lambda436 is not in this build", "Lost code"); }
-  static Object lambda437() { return runtime.signalRuntimeError("Screen4.lambda437 is not in this build", "Lost code"); }
-  static Object lambda438() { return runtime.signalRuntimeError("Screen4.lambda438 is not in this build", "Lost code"); }
-  static Object lambda439() { return runtime.signalRuntimeError("Screen4.lambda439 is not in this build", "Lost code"); }
-  static Object lambda440() { return runtime.signalRuntimeError("Screen4.lambda440 is not in this build", "Lost code"); }
-  static Object lambda441() { return runtime.signalRuntimeError("Screen4.lambda441 is not in this build", "Lost code"); }
-  static Object lambda442() { return runtime.signalRuntimeError("Screen4.lambda442 is not in this build", "Lost code"); }
-  static Object lambda443() { return runtime.signalRuntimeError("Screen4.lambda443 is not in this build", "Lost code"); }
-  static Object lambda444() { return runtime.signalRuntimeError("Screen4.lambda444 is not in this build", "Lost code"); }
-  static Object lambda445() { return runtime.signalRuntimeError("Screen4.lambda445 is not in this build", "Lost code"); }
-  static Object lambda446() { return runtime.signalRuntimeError("Screen4.lambda446 is not in this build", "Lost code"); }
-  static Object lambda447() { return runtime.signalRuntimeError("Screen4.lambda447 is not in this build", "Lost code"); }
-  static Object lambda448() { return runtime.signalRuntimeError("Screen4.lambda448 is not in this build", "Lost code"); }
-  static Object lambda449() { return runtime.signalRuntimeError("Screen4.lambda449 is not in this build", "Lost code"); }
-  static Object lambda450() { return runtime.signalRuntimeError("Screen4.lambda450 is not in this build", "Lost code"); }
-  static Object lambda451() { return runtime.signalRuntimeError("Screen4.lambda451 is not in this build", "Lost code"); }
-  static Object lambda452() { return runtime.signalRuntimeError("Screen4.lambda452 is not in this build", "Lost code"); }
-  static Object lambda453() { return runtime.signalRuntimeError("Screen4.lambda453 is not in this build", "Lost code"); }
-  static Object lambda454() { return runtime.signalRuntimeError("Screen4.lambda454 is not in this build", "Lost code"); }
-  static Object lambda455() { return runtime.signalRuntimeError("Screen4.lambda455 is not in this build", "Lost code"); }
-  static Object lambda456() { return runtime.signalRuntimeError("Screen4.lambda456 is not in this build", "Lost code"); }
-  static Object lambda457() { return runtime.signalRuntimeError("Screen4.lambda457 is not in this build", "Lost code"); }
-  static Object lambda458() { return runtime.signalRuntimeError("Screen4.lambda458 is not in this build", "Lost code"); }
-  static Object lambda459() { return runtime.signalRuntimeError("Screen4.lambda459 is not in this build", "Lost code"); }
-  static Object lambda460() { return runtime.signalRuntimeError("Screen4.lambda460 is not in this build", "Lost code"); }
-  static Object lambda461() { return runtime.signalRuntimeError("Screen4.lambda461 is not in this build", "Lost code"); }
-  static Object lambda462() { return runtime.signalRuntimeError("Screen4.lambda462 is not in this build", "Lost code"); }
-  static Object lambda463() { return runtime.signalRuntimeError("Screen4.lambda463 is not in this build", "Lost code"); }
-  static Object lambda464() { return runtime.signalRuntimeError("Screen4.lambda464 is not in this build", "Lost code"); }
-  static Object lambda465() { return runtime.signalRuntimeError("Screen4.lambda465 is not in this build", "Lost code"); }
-  static Object lambda466() { return runtime.signalRuntimeError("Screen4.lambda466 is not in this build", "Lost code"); }
-  static Object lambda467() { return runtime.signalRuntimeError("Screen4.lambda467 is not in this build", "Lost code"); }
-  static Object lambda468() { return runtime.signalRuntimeError("Screen4.lambda468 is not in this build", "Lost code"); }
-  static Object lambda469() { return runtime.signalRuntimeError("Screen4.lambda469 is not in this build", "Lost code"); }
-  static Object lambda470() { return runtime.signalRuntimeError("Screen4.lambda470 is not in this build", "Lost code"); }
-  static Object lambda471() { return runtime.signalRuntimeError("Screen4.lambda471 is not in this build", "Lost code"); }
-  static Object lambda472() { return runtime.signalRuntimeError("Screen4.lambda472 is not in this build", "Lost code"); }
-  static Object lambda473() { return runtime.signalRuntimeError("Screen4.lambda473 is not in this build", "Lost code"); }
-  static Object lambda474() { return runtime.signalRuntimeError("Screen4.lambda474 is not in this build", "Lost code"); }
-  static Object lambda475() { return runtime.signalRuntimeError("Screen4.lambda475 is not in this build", "Lost code"); }
-  static Object lambda476() { return runtime.signalRuntimeError("Screen4.lambda476 is not in this build", "Lost code"); }
-  static Object lambda477() { return runtime.signalRuntimeError("Screen4.lambda477 is not in this build", "Lost code"); }
-  static Object lambda478() { return runtime.signalRuntimeError("Screen4.lambda478 is not in this build", "Lost code"); }
-  static Object lambda479() { return runtime.signalRuntimeError("Screen4.lambda479 is not in this build", "Lost code"); }
-  static Object lambda480() { return runtime.signalRuntimeError("Screen4.lambda480 is not in this build", "Lost code"); }
-  static Object lambda481() { return runtime.signalRuntimeError("Screen4.lambda481 is not in this build", "Lost code"); }
-  static Object lambda482() { return runtime.signalRuntimeError("Screen4.lambda482 is not in this build", "Lost code"); }
-  static Object lambda483() { return runtime.signalRuntimeError("Screen4.lambda483 is not in this build", "Lost code"); }
-  static Object lambda484() { return runtime.signalRuntimeError("Screen4.lambda484 is not in this build", "Lost code"); }
-  static Object lambda485() { return runtime.signalRuntimeError("Screen4.lambda485 is not in this build", "Lost code"); }
-  static Object lambda486() { return runtime.signalRuntimeError("Screen4.lambda486 is not in this build", "Lost code"); }
-  static Object lambda487() { return runtime.signalRuntimeError("Screen4.lambda487 is not in this build", "Lost code"); }
-  static Object lambda488() { return runtime.signalRuntimeError("Screen4.lambda488 is not in this build", "Lost code"); }
-  static Object lambda489() { return runtime.signalRuntimeError("Screen4.lambda489 is not in this build", "Lost code"); }
-  static Object lambda490() { return runtime.signalRuntimeError("Screen4.lambda490 is not in this build", "Lost code"); }
-  static Object lambda491() { return runtime.signalRuntimeError("Screen4.lambda491 is not in this build", "Lost code"); }
-  static Object lambda492() { return runtime.signalRuntimeError("Screen4.lambda492 is not in this build", "Lost code"); }
-  static Object lambda493() { return runtime.signalRuntimeError("Screen4.lambda493 is not in this build", "Lost code"); }
-  static Object lambda494() { return runtime.signalRuntimeError("Screen4.lambda494 is not in this build", "Lost code"); }
-  static Object lambda495() { return runtime.signalRuntimeError("Screen4.lambda495 is not in this build", "Lost code"); }
-  static Object lambda496() { return runtime.signalRuntimeError("Screen4.lambda496 is not in this build", "Lost code"); }
-  static Object lambda497() { return runtime.signalRuntimeError("Screen4.lambda497 is not in this build", "Lost code"); }
-  static Object lambda498() { return runtime.signalRuntimeError("Screen4.lambda498 is not in this build", "Lost code"); }
-  static Object lambda499() { return runtime.signalRuntimeError("Screen4.lambda499 is not in this build", "Lost code"); }
-  static Object lambda500() { return runtime.signalRuntimeError("Screen4.lambda500 is not in this build", "Lost code"); }
-  static Object lambda501() { return runtime.signalRuntimeError("Screen4.lambda501 is not in this build", "Lost code"); }
-  static Object lambda502() { return runtime.signalRuntimeError("Screen4.lambda502 is not in this build", "Lost code"); }
-  static Object lambda503() { return runtime.signalRuntimeError("Screen4.lambda503 is not in this build", "Lost code"); }
-  static Object lambda504() { return runtime.signalRuntimeError("Screen4.lambda504 is not in this build", "Lost code"); }
-  static Object lambda505() { return runtime.signalRuntimeError("Screen4.lambda505 is not in this build", "Lost code"); }
-  static Object lambda506() { return runtime.signalRuntimeError("Screen4.lambda506 is not in this build", "Lost code"); }
-  static Object lambda507() { return runtime.signalRuntimeError("Screen4.lambda507 is not in this build", "Lost code"); }
-  static Object lambda508() { return runtime.signalRuntimeError("Screen4.lambda508 is not in this build", "Lost code"); }
-  static Object lambda509() { return runtime.signalRuntimeError("Screen4.lambda509 is not in this build", "Lost code"); }
-  static Object lambda510() { return runtime.signalRuntimeError("Screen4.lambda510 is not in this build", "Lost code"); }
-  static Object lambda511() { return runtime.signalRuntimeError("Screen4.lambda511 is not in this build", "Lost code"); }
-  static Object lambda512() { return runtime.signalRuntimeError("Screen4.lambda512 is not in this build", "Lost code"); }
-  static Object lambda513() { return runtime.signalRuntimeError("Screen4.lambda513 is not in this build", "Lost code"); }
-  static Object lambda514() { return runtime.signalRuntimeError("Screen4.lambda514 is not in this build", "Lost code"); }
-  static Object lambda515() { return runtime.signalRuntimeError("Screen4.lambda515 is not in this build", "Lost code"); }
-  static Object lambda516() { return runtime.signalRuntimeError("Screen4.lambda516 is not in this build", "Lost code"); }
-  static Object lambda517() { return runtime.signalRuntimeError("Screen4.lambda517 is not in this build", "Lost code"); }
-  static Object lambda518() { return runtime.signalRuntimeError("Screen4.lambda518 is not in this build", "Lost code"); }
-  static Object lambda519() { return runtime.signalRuntimeError("Screen4.lambda519 is not in this build", "Lost code"); }
-  static Object lambda520() { return runtime.signalRuntimeError("Screen4.lambda520 is not in this build", "Lost code"); }
-  static Object lambda521() { return runtime.signalRuntimeError("Screen4.lambda521 is not in this build", "Lost code"); }
-  static Object lambda522() { return runtime.signalRuntimeError("Screen4.lambda522 is not in this build", "Lost code"); }
-  static Object lambda523() { return runtime.signalRuntimeError("Screen4.lambda523 is not in this build", "Lost code"); }
-  static Object lambda524() { return runtime.signalRuntimeError("Screen4.lambda524 is not in this build", "Lost code"); }
-  static Object lambda525() { return runtime.signalRuntimeError("Screen4.lambda525 is not in this build", "Lost code"); }
-  static Object lambda526() { return runtime.signalRuntimeError("Screen4.lambda526 is not in this build", "Lost code"); }
-  static Object lambda527() { return runtime.signalRuntimeError("Screen4.lambda527 is not in this build", "Lost code"); }
-  static Object lambda528() { return runtime.signalRuntimeError("Screen4.lambda528 is not in this build", "Lost code"); }
-  static Object lambda529() { return runtime.signalRuntimeError("Screen4.lambda529 is not in this build", "Lost code"); }
-  static Object lambda530() { return runtime.signalRuntimeError("Screen4.lambda530 is not in this build", "Lost code"); }
-  static Object lambda531() { return runtime.signalRuntimeError("Screen4.lambda531 is not in this build", "Lost code"); }
-  static Object lambda532() { return runtime.signalRuntimeError("Screen4.lambda532 is not in this build", "Lost code"); }
-  static Object lambda533() { return runtime.signalRuntimeError("Screen4.lambda533 is not in this build", "Lost code"); }
-  static Object lambda534() { return runtime.signalRuntimeError("Screen4.lambda534 is not in this build", "Lost code"); }
-  static Object lambda535() { return runtime.signalRuntimeError("Screen4.lambda535 is not in this build", "Lost code"); }
-  static Object lambda536() { return runtime.signalRuntimeError("Screen4.lambda536 is not in this build", "Lost code"); }
-  static Object lambda537() { return runtime.signalRuntimeError("Screen4.lambda537 is not in this build", "Lost code"); }
-  static Object lambda538() { return runtime.signalRuntimeError("Screen4.lambda538 is not in this build", "Lost code"); }
-  static Object lambda539() { return runtime.signalRuntimeError("Screen4.lambda539 is not in this build", "Lost code"); }
-  static Object lambda540() { return runtime.signalRuntimeError("Screen4.lambda540 is not in this build", "Lost code"); }
-  static Object lambda541() { return runtime.signalRuntimeError("Screen4.lambda541 is not in this build", "Lost code"); }
-  static Object lambda542() { return runtime.signalRuntimeError("Screen4.lambda542 is not in this build", "Lost code"); }
-  static Object lambda543() { return runtime.signalRuntimeError("Screen4.lambda543 is not in this build", "Lost code"); }
-  static Object lambda544() { return runtime.signalRuntimeError("Screen4.lambda544 is not in this build", "Lost code"); }
-  static Object lambda545() { return runtime.signalRuntimeError("Screen4.lambda545 is not in this build", "Lost code"); }
-  static Object lambda546() { return runtime.signalRuntimeError("Screen4.lambda546 is not in this build", "Lost code"); }
-  static Object lambda547() { return runtime.signalRuntimeError("Screen4.lambda547 is not in this build", "Lost code"); }
-  static Object lambda548() { return runtime.signalRuntimeError("Screen4.lambda548 is not in this build", "Lost code"); }
-  static Object lambda549() { return runtime.signalRuntimeError("Screen4.lambda549 is not in this build", "Lost code"); }
-  static Object lambda550() { return runtime.signalRuntimeError("Screen4.lambda550 is not in this build", "Lost code"); }
-  static Object lambda551() { return runtime.signalRuntimeError("Screen4.lambda551 is not in this build", "Lost code"); }
-  static Object lambda552() { return runtime.signalRuntimeError("Screen4.lambda552 is not in this build", "Lost code"); }
-  static Object lambda553() { return runtime.signalRuntimeError("Screen4.lambda553 is not in this build", "Lost code"); }
-  static Object lambda554() { return runtime.signalRuntimeError("Screen4.lambda554 is not in this build", "Lost code"); }
-  static Object lambda555() { return runtime.signalRuntimeError("Screen4.lambda555 is not in this build", "Lost code"); }
-  static Object lambda556() { return runtime.signalRuntimeError("Screen4.lambda556 is not in this build", "Lost code"); }
-  static Object lambda557() { return runtime.signalRuntimeError("Screen4.lambda557 is not in this build", "Lost code"); }
-  static Object lambda558() { return runtime.signalRuntimeError("Screen4.lambda558 is not in this build", "Lost code"); }
-  static Object lambda559() { return runtime.signalRuntimeError("Screen4.lambda559 is not in this build", "Lost code"); }
-  static Object lambda560() { return runtime.signalRuntimeError("Screen4.lambda560 is not in this build", "Lost code"); }
-  static Object lambda561() { return runtime.signalRuntimeError("Screen4.lambda561 is not in this build", "Lost code"); }
-  static Object lambda562() { return runtime.signalRuntimeError("Screen4.lambda562 is not in this build", "Lost code"); }
-  static Object lambda563() { return runtime.signalRuntimeError("Screen4.lambda563 is not in this build", "Lost code"); }
-  static Object lambda564() { return runtime.signalRuntimeError("Screen4.lambda564 is not in this build", "Lost code"); }
-  static Object lambda565() { return runtime.signalRuntimeError("Screen4.lambda565 is not in this build", "Lost code"); }
-  static Object lambda566() { return runtime.signalRuntimeError("Screen4.lambda566 is not in this build", "Lost code"); }
-  static Object lambda567() { return runtime.signalRuntimeError("Screen4.lambda567 is not in this build", "Lost code"); }
-  static Object lambda568() { return runtime.signalRuntimeError("Screen4.lambda568 is not in this build", "Lost code"); }
-  static Object lambda569() { return runtime.signalRuntimeError("Screen4.lambda569 is not in this build", "Lost code"); }
-  static Object lambda570() { return runtime.signalRuntimeError("Screen4.lambda570 is not in this build", "Lost code"); }
-  static Object lambda571() { return runtime.signalRuntimeError("Screen4.lambda571 is not in this build", "Lost code"); }
-  static Object lambda572() { return runtime.signalRuntimeError("Screen4.lambda572 is not in this build", "Lost code"); }
-  static Object lambda573() { return runtime.signalRuntimeError("Screen4.lambda573 is not in this build", "Lost code"); }
-  static Object lambda574() { return runtime.signalRuntimeError("Screen4.lambda574 is not in this build", "Lost code"); }
-  static Object lambda575() { return runtime.signalRuntimeError("Screen4.lambda575 is not in this build", "Lost code"); }
-  static Object lambda576() { return runtime.signalRuntimeError("Screen4.lambda576 is not in this build", "Lost code"); }
-  static Object lambda577() { return runtime.signalRuntimeError("Screen4.lambda577 is not in this build", "Lost code"); }
-  static Object lambda578() { return runtime.signalRuntimeError("Screen4.lambda578 is not in this build", "Lost code"); }
-  static Object lambda579() { return runtime.signalRuntimeError("Screen4.lambda579 is not in this build", "Lost code"); }
-  static Object lambda580() { return runtime.signalRuntimeError("Screen4.lambda580 is not in this build", "Lost code"); }
-  static Object lambda581() { return runtime.signalRuntimeError("Screen4.lambda581 is not in this build", "Lost code"); }
-  static Object lambda582() { return runtime.signalRuntimeError("Screen4.lambda582 is not in this build", "Lost code"); }
-  static Object lambda583() { return runtime.signalRuntimeError("Screen4.lambda583 is not in this build", "Lost code"); }
-  static Object lambda584() { return runtime.signalRuntimeError("Screen4.lambda584 is not in this build", "Lost code"); }
-  static Object lambda585() { return runtime.signalRuntimeError("Screen4.lambda585 is not in this build", "Lost code"); }
-  static Object lambda586() { return runtime.signalRuntimeError("Screen4.lambda586 is not in this build", "Lost code"); }
-  static Object lambda587() { return runtime.signalRuntimeError("Screen4.lambda587 is not in this build", "Lost code"); }
-  static Object lambda588() { return runtime.signalRuntimeError("Screen4.lambda588 is not in this build", "Lost code"); }
-  static Object lambda589() { return runtime.signalRuntimeError("Screen4.lambda589 is not in this build", "Lost code"); }
-  static Object lambda590() { return runtime.signalRuntimeError("Screen4.lambda590 is not in this build", "Lost code"); }
-  static Object lambda591() { return runtime.signalRuntimeError("Screen4.lambda591 is not in this build", "Lost code"); }
-  static Object lambda592() { return runtime.signalRuntimeError("Screen4.lambda592 is not in this build", "Lost code"); }
-  static Object lambda593() { return runtime.signalRuntimeError("Screen4.lambda593 is not in this build", "Lost code"); }
-  static Object lambda594() { return runtime.signalRuntimeError("Screen4.lambda594 is not in this build", "Lost code"); }
-  static Object lambda595() { return runtime.signalRuntimeError("Screen4.lambda595 is not in this build", "Lost code"); }
-  static Object lambda596() { return runtime.signalRuntimeError("Screen4.lambda596 is not in this build", "Lost code"); }
-  static Object lambda597() { return runtime.signalRuntimeError("Screen4.lambda597 is not in this build", "Lost code"); }
-  static Object lambda598() { return runtime.signalRuntimeError("Screen4.lambda598 is not in this build", "Lost code"); }
-  static Object lambda599() { return runtime.signalRuntimeError("Screen4.lambda599 is not in this build", "Lost code"); }
-  static Object lambda600() { return runtime.signalRuntimeError("Screen4.lambda600 is not in this build", "Lost code"); }
-  static Object lambda601() { return runtime.signalRuntimeError("Screen4.lambda601 is not in this build", "Lost code"); }
-  static Object lambda602() { return runtime.signalRuntimeError("Screen4.lambda602 is not in this build", "Lost code"); }
-  static Object lambda603() { return runtime.signalRuntimeError("Screen4.lambda603 is not in this build", "Lost code"); }
-  static Object lambda604() { return runtime.signalRuntimeError("Screen4.lambda604 is not in this build", "Lost code"); }
-  static Object lambda605() { return runtime.signalRuntimeError("Screen4.lambda605 is not in this build", "Lost code"); }
-  static Object lambda606() { return runtime.signalRuntimeError("Screen4.lambda606 is not in this build", "Lost code"); }
-  static Object lambda607() { return runtime.signalRuntimeError("Screen4.lambda607 is not in this build", "Lost code"); }
-  static Object lambda608() { return runtime.signalRuntimeError("Screen4.lambda608 is not in this build", "Lost code"); }
-  static Object lambda609() { return runtime.signalRuntimeError("Screen4.lambda609 is not in this build", "Lost code"); }
-  static Object lambda610() { return runtime.signalRuntimeError("Screen4.lambda610 is not in this build", "Lost code"); }
-  static Object lambda611() { return runtime.signalRuntimeError("Screen4.lambda611 is not in this build", "Lost code"); }
-  static Object lambda612() { return runtime.signalRuntimeError("Screen4.lambda612 is not in this build", "Lost code"); }
-  static Object lambda613() { return runtime.signalRuntimeError("Screen4.lambda613 is not in this build", "Lost code"); }
-  static Object lambda614() { return runtime.signalRuntimeError("Screen4.lambda614 is not in this build", "Lost code"); }
-  static Object lambda615() { return runtime.signalRuntimeError("Screen4.lambda615 is not in this build", "Lost code"); }
-  static Object lambda616() { return runtime.signalRuntimeError("Screen4.lambda616 is not in this build", "Lost code"); }
-  static Object lambda617() { return runtime.signalRuntimeError("Screen4.lambda617 is not in this build", "Lost code"); }
-  static Object lambda618() { return runtime.signalRuntimeError("Screen4.lambda618 is not in this build", "Lost code"); }
-  static Object lambda619() { return runtime.signalRuntimeError("Screen4.lambda619 is not in this build", "Lost code"); }
-  static Object lambda620() { return runtime.signalRuntimeError("Screen4.lambda620 is not in this build", "Lost code"); }
-  static Object lambda621() { return runtime.signalRuntimeError("Screen4.lambda621 is not in this build", "Lost code"); }
-  static Object lambda622() { return runtime.signalRuntimeError("Screen4.lambda622 is not in this build", "Lost code"); }
-  static Object lambda623() { return runtime.signalRuntimeError("Screen4.lambda623 is not in this build", "Lost code"); }
-  static Object lambda624() { return runtime.signalRuntimeError("Screen4.lambda624 is not in this build", "Lost code"); }
-  static Object lambda625() { return runtime.signalRuntimeError("Screen4.lambda625 is not in this build", "Lost code"); }
-  static Object lambda626() { return runtime.signalRuntimeError("Screen4.lambda626 is not in this build", "Lost code"); }
-  static Object lambda627() { return runtime.signalRuntimeError("Screen4.lambda627 is not in this build", "Lost code"); }
-  static Object lambda628() { return runtime.signalRuntimeError("Screen4.lambda628 is not in this build", "Lost code"); }
-  static Object lambda629() { return runtime.signalRuntimeError("Screen4.lambda629 is not in this build", "Lost code"); }
-  static Object lambda630() { return runtime.signalRuntimeError("Screen4.lambda630 is not in this build", "Lost code"); }
-  static Object lambda631() { return runtime.signalRuntimeError("Screen4.lambda631 is not in this build", "Lost code"); }
-  static Object lambda632() { return runtime.signalRuntimeError("Screen4.lambda632 is not in this build", "Lost code"); }
-  static Object lambda633() { return runtime.signalRuntimeError("Screen4.lambda633 is not in this build", "Lost code"); }
-  static Object lambda634() { return runtime.signalRuntimeError("Screen4.lambda634 is not in this build", "Lost code"); }
-  static Object lambda641() { return runtime.signalRuntimeError("Screen4.lambda641 is not in this build", "Lost code"); }
-  static Object lambda642() { return runtime.signalRuntimeError("Screen4.lambda642 is not in this build", "Lost code"); }
-  static Object lambda643() { return runtime.signalRuntimeError("Screen4.lambda643 is not in this build", "Lost code"); }
-  static Object lambda644() { return runtime.signalRuntimeError("Screen4.lambda644 is not in this build", "Lost code"); }
-  static Object lambda645() { return runtime.signalRuntimeError("Screen4.lambda645 is not in this build", "Lost code"); }
-  static Object lambda646() { return runtime.signalRuntimeError("Screen4.lambda646 is not in this build", "Lost code"); }
-  static Object lambda647() { return runtime.signalRuntimeError("Screen4.lambda647 is not in this build", "Lost code"); }
-  static Object lambda648() { return runtime.signalRuntimeError("Screen4.lambda648 is not in this build", "Lost code"); }
-  static Object lambda649() { return runtime.signalRuntimeError("Screen4.lambda649 is not in this build", "Lost code"); }
-  static Object lambda650() { return runtime.signalRuntimeError("Screen4.lambda650 is not in this build", "Lost code"); }
-  static Object lambda651() { return runtime.signalRuntimeError("Screen4.lambda651 is not in this build", "Lost code"); }
-  static Object lambda652() { return runtime.signalRuntimeError("Screen4.lambda652 is not in this build", "Lost code"); }
-  static Object lambda653() { return runtime.signalRuntimeError("Screen4.lambda653 is not in this build", "Lost code"); }
-  static Object lambda654() { return runtime.signalRuntimeError("Screen4.lambda654 is not in this build", "Lost code"); }
-  static Object lambda655() { return runtime.signalRuntimeError("Screen4.lambda655 is not in this build", "Lost code"); }
-  static Object lambda656() { return runtime.signalRuntimeError("Screen4.lambda656 is not in this build", "Lost code"); }
-  static Object lambda658() { return runtime.signalRuntimeError("Screen4.lambda658 is not in this build", "Lost code"); }
-  static Object lambda659() { return runtime.signalRuntimeError("Screen4.lambda659 is not in this build", "Lost code"); }
+  static Object lambda2() { return LostCode.raise("Screen4.lambda2"); }
+  static Object lambda3(Object arg) { return LostCode.raise("Screen4.lambda3"); }
+  static Object lambda8() { return LostCode.raise("Screen4.lambda8"); }
+  static Object lambda9(Object arg) { return LostCode.raise("Screen4.lambda9"); }
+  static Object lambda14(Object arg) { return LostCode.raise("Screen4.lambda14"); }
+  static Object lambda78() { return LostCode.raise("Screen4.lambda78"); }
+  static Object lambda79(Object arg) { return LostCode.raise("Screen4.lambda79"); }
+  static Object lambda143() { return LostCode.raise("Screen4.lambda143"); }
+  static Object lambda144() { return LostCode.raise("Screen4.lambda144"); }
+  static Object lambda145() { return LostCode.raise("Screen4.lambda145"); }
+  static Object lambda146() { return LostCode.raise("Screen4.lambda146"); }
+  static Object lambda147() { return LostCode.raise("Screen4.lambda147"); }
+  static Object lambda148() { return LostCode.raise("Screen4.lambda148"); }
+  static Object lambda149() { return LostCode.raise("Screen4.lambda149"); }
+  static Object lambda150() { return LostCode.raise("Screen4.lambda150"); }
+  static Object lambda151() { return LostCode.raise("Screen4.lambda151"); }
+  static Object lambda152() { return LostCode.raise("Screen4.lambda152"); }
+  static Object lambda153() { return LostCode.raise("Screen4.lambda153"); }
+  static Object lambda154() { return LostCode.raise("Screen4.lambda154"); }
+  static Object lambda155() { return LostCode.raise("Screen4.lambda155"); }
+  static Object lambda156() { return LostCode.raise("Screen4.lambda156"); }
+  static Object lambda157() { return LostCode.raise("Screen4.lambda157"); }
+  static Object lambda158(Object arg) { return LostCode.raise("Screen4.lambda158"); }
+  static Object lambda159() { return LostCode.raise("Screen4.lambda159"); }
+  static Object lambda160(Object arg) { return LostCode.raise("Screen4.lambda160"); }
+  static Object lambda161() { return LostCode.raise("Screen4.lambda161"); }
+  static Object lambda162() { return LostCode.raise("Screen4.lambda162"); }
+  static Object lambda163() { return LostCode.raise("Screen4.lambda163"); }
+  static Object lambda164() { return LostCode.raise("Screen4.lambda164"); }
+  static Object lambda165() { return LostCode.raise("Screen4.lambda165"); }
+  static Object lambda166() { return LostCode.raise("Screen4.lambda166"); }
+  static Object lambda167() { return LostCode.raise("Screen4.lambda167"); }
+  static Object lambda168() { return LostCode.raise("Screen4.lambda168"); }
+  static Object lambda169() { return LostCode.raise("Screen4.lambda169"); }
+  static Object lambda170() { return LostCode.raise("Screen4.lambda170"); }
+  static Object lambda171() { return LostCode.raise("Screen4.lambda171"); }
+  static Object lambda172() { return LostCode.raise("Screen4.lambda172"); }
+  static Object lambda173() { return LostCode.raise("Screen4.lambda173"); }
+  static Object lambda174() { return LostCode.raise("Screen4.lambda174"); }
+  static Object lambda175() { return LostCode.raise("Screen4.lambda175"); }
+  static Object lambda176() { return LostCode.raise("Screen4.lambda176"); }
+  static Object lambda177() { return LostCode.raise("Screen4.lambda177"); }
+  static Object lambda178() { return LostCode.raise("Screen4.lambda178"); }
+  static Object lambda179() { return LostCode.raise("Screen4.lambda179"); }
+  static Object lambda180() { return LostCode.raise("Screen4.lambda180"); }
+  static Object lambda181() { return LostCode.raise("Screen4.lambda181"); }
+  static Object lambda182() { return LostCode.raise("Screen4.lambda182"); }
+  static Object lambda183() { return LostCode.raise("Screen4.lambda183"); }
+  static Object lambda184() { return LostCode.raise("Screen4.lambda184"); }
+  static Object lambda185() { return LostCode.raise("Screen4.lambda185"); }
+  static Object lambda186() { return LostCode.raise("Screen4.lambda186"); }
+  static Object lambda187(Object arg) { return LostCode.raise("Screen4.lambda187"); }
+  static Object lambda188() { return LostCode.raise("Screen4.lambda188"); }
+  static Object lambda189() { return LostCode.raise("Screen4.lambda189"); }
+  static Object lambda190() { return LostCode.raise("Screen4.lambda190"); }
+  static Object lambda191() { return LostCode.raise("Screen4.lambda191"); }
+  static Object lambda192() { return LostCode.raise("Screen4.lambda192"); }
+  static Object lambda193() { return LostCode.raise("Screen4.lambda193"); }
+  static Object lambda194() { return LostCode.raise("Screen4.lambda194"); }
+  static Object lambda195(Object arg) { return LostCode.raise("Screen4.lambda195"); }
+  static Object lambda196() { return LostCode.raise("Screen4.lambda196"); }
+  static Object lambda197() { return LostCode.raise("Screen4.lambda197"); }
+  static Object lambda198() { return LostCode.raise("Screen4.lambda198"); }
+  static Object lambda199() { return LostCode.raise("Screen4.lambda199"); }
+  static Object lambda200() { return LostCode.raise("Screen4.lambda200"); }
+  static Object lambda201() { return LostCode.raise("Screen4.lambda201"); }
+  static Object lambda202() { return LostCode.raise("Screen4.lambda202"); }
+  static Object lambda203() { return LostCode.raise("Screen4.lambda203"); }
+  static Object lambda204() { return LostCode.raise("Screen4.lambda204"); }
+  static Object lambda205(Object arg1, Object arg2) { return LostCode.raise("Screen4.lambda205"); }
+  static Object lambda207() { return LostCode.raise("Screen4.lambda207"); }
+  static Object lambda208(Object arg1, Object arg2) { return LostCode.raise("Screen4.lambda208"); }
+  static Object lambda210() { return LostCode.raise("Screen4.lambda210"); }
+  static Object lambda211() { return LostCode.raise("Screen4.lambda211"); }
+  static Object lambda212() { return LostCode.raise("Screen4.lambda212"); }
+  static Object lambda213() { return LostCode.raise("Screen4.lambda213"); }
+  static Object lambda214() { return LostCode.raise("Screen4.lambda214"); }
+  static Object lambda215() { return LostCode.raise("Screen4.lambda215"); }
+  static Object lambda216() { return LostCode.raise("Screen4.lambda216"); }
+  static Object lambda217() { return LostCode.raise("Screen4.lambda217"); }
+  static Object lambda218() { return LostCode.raise("Screen4.lambda218"); }
+  static Object lambda219() { return LostCode.raise("Screen4.lambda219"); }
+  static Object lambda220() { return LostCode.raise("Screen4.lambda220"); }
+  static Object lambda221() { return LostCode.raise("Screen4.lambda221"); }
+  static Object lambda222() { return LostCode.raise("Screen4.lambda222"); }
+  static Object lambda223() { return LostCode.raise("Screen4.lambda223"); }
+  static Object lambda224() { return LostCode.raise("Screen4.lambda224"); }
+  static Object lambda225() { return LostCode.raise("Screen4.lambda225"); }
+  static Object lambda226() { return LostCode.raise("Screen4.lambda226"); }
+  static Object lambda227() { return LostCode.raise("Screen4.lambda227"); }
+  static Object lambda228() { return LostCode.raise("Screen4.lambda228"); }
+  static Object lambda229() { return LostCode.raise("Screen4.lambda229"); }
+  static Object lambda230() { return LostCode.raise("Screen4.lambda230"); }
+  static Object lambda231() { return LostCode.raise("Screen4.lambda231"); }
+  static Object lambda232() { return LostCode.raise("Screen4.lambda232"); }
+  static Object lambda233() { return LostCode.raise("Screen4.lambda233"); }
+  static Object lambda234() { return LostCode.raise("Screen4.lambda234"); }
+  static Object lambda235() { return LostCode.raise("Screen4.lambda235"); }
+  static Object lambda236() { return LostCode.raise("Screen4.lambda236"); }
+  static Object lambda237() { return LostCode.raise("Screen4.lambda237"); }
+  static Object lambda238() { return LostCode.raise("Screen4.lambda238"); }
+  static Object lambda239() { return LostCode.raise("Screen4.lambda239"); }
+  static Object lambda240() { return LostCode.raise("Screen4.lambda240"); }
+  static Object lambda241() { return LostCode.raise("Screen4.lambda241"); }
+  static Object lambda242() { return LostCode.raise("Screen4.lambda242"); }
+  static Object lambda243() { return LostCode.raise("Screen4.lambda243"); }
+  static Object lambda244() { return LostCode.raise("Screen4.lambda244"); }
+  static Object lambda245(Object arg) { return LostCode.raise("Screen4.lambda245"); }
+  static Object lambda246() { return LostCode.raise("Screen4.lambda246"); }
+  static Object lambda247(Object arg) { return LostCode.raise("Screen4.lambda247"); }
+  static Object lambda248() { return LostCode.raise("Screen4.lambda248"); }
+  static Object lambda249() { return LostCode.raise("Screen4.lambda249"); }
+  static Object lambda250() { return LostCode.raise("Screen4.lambda250"); }
+  static Object lambda251() { return LostCode.raise("Screen4.lambda251"); }
+  static Object lambda252() { return LostCode.raise("Screen4.lambda252"); }
+  static Object lambda253() { return LostCode.raise("Screen4.lambda253"); }
+  static Object lambda254() { return LostCode.raise("Screen4.lambda254"); }
+  static Object lambda255() { return LostCode.raise("Screen4.lambda255"); }
+  static Object lambda256() { return LostCode.raise("Screen4.lambda256"); }
+  static Object lambda257() { return LostCode.raise("Screen4.lambda257"); }
+  static Object lambda258() { return LostCode.raise("Screen4.lambda258"); }
+  static Object lambda259() { return LostCode.raise("Screen4.lambda259"); }
+  static Object lambda260() { return LostCode.raise("Screen4.lambda260"); }
+  static Object lambda261() { return LostCode.raise("Screen4.lambda261"); }
+  static Object lambda262() { return LostCode.raise("Screen4.lambda262"); }
+  static Object lambda263() { return LostCode.raise("Screen4.lambda263"); }
+  static Object lambda264() { return LostCode.raise("Screen4.lambda264"); }
+  static Object lambda265() { return LostCode.raise("Screen4.lambda265"); }
+  static Object lambda266() { return LostCode.raise("Screen4.lambda266"); }
+  static Object lambda267() { return LostCode.raise("Screen4.lambda267"); }
+  static Object lambda268() { return LostCode.raise("Screen4.lambda268"); }
+  static Object lambda269() { return LostCode.raise("Screen4.lambda269"); }
+  static Object lambda270() { return LostCode.raise("Screen4.lambda270"); }
+  static Object lambda271() { return LostCode.raise("Screen4.lambda271"); }
+  static Object lambda272() { return LostCode.raise("Screen4.lambda272"); }
+  static Object lambda273() { return LostCode.raise("Screen4.lambda273"); }
+  static Object lambda274() { return LostCode.raise("Screen4.lambda274"); }
+  static Object lambda275() { return LostCode.raise("Screen4.lambda275"); }
+  static Object lambda276() { return LostCode.raise("Screen4.lambda276"); }
+  static Object lambda277() { return LostCode.raise("Screen4.lambda277"); }
+  static Object lambda278() { return LostCode.raise("Screen4.lambda278"); }
+  static Object lambda279() { return LostCode.raise("Screen4.lambda279"); }
+  static Object lambda280() { return LostCode.raise("Screen4.lambda280"); }
+  static Object lambda281() { return LostCode.raise("Screen4.lambda281"); }
+  static Object lambda282() { return LostCode.raise("Screen4.lambda282"); }
+  static Object lambda283() { return LostCode.raise("Screen4.lambda283"); }
+  static Object lambda284() { return LostCode.raise("Screen4.lambda284"); }
+  static Object lambda285() { return LostCode.raise("Screen4.lambda285"); }
+  static Object lambda286() { return LostCode.raise("Screen4.lambda286"); }
+  static Object lambda287() { return LostCode.raise("Screen4.lambda287"); }
+  static Object lambda288() { return LostCode.raise("Screen4.lambda288"); }
+  static Object lambda289() { return LostCode.raise("Screen4.lambda289"); }
+  static Object lambda290() { return LostCode.raise("Screen4.lambda290"); }
+  static Object lambda291() { return LostCode.raise("Screen4.lambda291"); }
+  static Object lambda292() { return LostCode.raise("Screen4.lambda292"); }
+  static Object lambda293() { return LostCode.raise("Screen4.lambda293"); }
+  static Object lambda294() { return LostCode.raise("Screen4.lambda294"); }
+  static Object lambda295() { return LostCode.raise("Screen4.lambda295"); }
+  static Object lambda296() { return LostCode.raise("Screen4.lambda296"); }
+  static Object lambda297() { return LostCode.raise("Screen4.lambda297"); }
+  static Object lambda298() { return LostCode.raise("Screen4.lambda298"); }
+  static Object lambda299() { return LostCode.raise("Screen4.lambda299"); }
+  static Object lambda300() { return LostCode.raise("Screen4.lambda300"); }
+  static Object lambda301() { return LostCode.raise("Screen4.lambda301"); }
+  static Object lambda302() { return LostCode.raise("Screen4.lambda302"); }
+  static Object lambda303() { return LostCode.raise("Screen4.lambda303"); }
+  static Object lambda304() { return LostCode.raise("Screen4.lambda304"); }
+  static Object lambda305() { return LostCode.raise("Screen4.lambda305"); }
+  static Object lambda306() { return LostCode.raise("Screen4.lambda306"); }
+  static Object lambda307() { return LostCode.raise("Screen4.lambda307"); }
+  static Object lambda308() { return LostCode.raise("Screen4.lambda308"); }
+  static Object lambda309() { return LostCode.raise("Screen4.lambda309"); }
+  static Object lambda323() { return LostCode.raise("Screen4.lambda323"); }
+  static Object lambda324() { return LostCode.raise("Screen4.lambda324"); }
+  static Object lambda338() { return LostCode.raise("Screen4.lambda338"); }
+  static Object lambda339() { return LostCode.raise("Screen4.lambda339"); }
+  static Object lambda340() { return LostCode.raise("Screen4.lambda340"); }
+  static Object lambda341() { return LostCode.raise("Screen4.lambda341"); }
+  static Object lambda342() { return LostCode.raise("Screen4.lambda342"); }
+  static Object lambda343() { return LostCode.raise("Screen4.lambda343"); }
+  static Object lambda344() { return LostCode.raise("Screen4.lambda344"); }
+  static Object lambda345() { return LostCode.raise("Screen4.lambda345"); }
+  static Object lambda346() { return LostCode.raise("Screen4.lambda346"); }
+  static Object lambda347() { return LostCode.raise("Screen4.lambda347"); }
+  static Object lambda348() { return LostCode.raise("Screen4.lambda348"); }
+  static Object lambda349() { return LostCode.raise("Screen4.lambda349"); }
+  static Object lambda350() { return LostCode.raise("Screen4.lambda350"); }
+  static Object lambda351() { return LostCode.raise("Screen4.lambda351"); }
+  static Object lambda352() { return LostCode.raise("Screen4.lambda352"); }
+  static Object lambda353() { return LostCode.raise("Screen4.lambda353"); }
+  static Object lambda354() { return LostCode.raise("Screen4.lambda354"); }
+  static Object lambda355() { return LostCode.raise("Screen4.lambda355"); }
+  static Object lambda356() { return LostCode.raise("Screen4.lambda356"); }
+  static Object lambda357() { return LostCode.raise("Screen4.lambda357"); }
+  static Object lambda358() { return LostCode.raise("Screen4.lambda358"); }
+  static Object lambda359() { return LostCode.raise("Screen4.lambda359"); }
+  static Object lambda360() { return LostCode.raise("Screen4.lambda360"); }
+  static Object lambda361() { return LostCode.raise("Screen4.lambda361"); }
+  static Object lambda362() { return LostCode.raise("Screen4.lambda362"); }
+  static Object lambda363() { return LostCode.raise("Screen4.lambda363"); }
+  static Object lambda364() { return LostCode.raise("Screen4.lambda364"); }
+  static Object lambda365() { return LostCode.raise("Screen4.lambda365"); }
+  static Object lambda366() { return LostCode.raise("Screen4.lambda366"); }
+  static Object lambda367() { return LostCode.raise("Screen4.lambda367"); }
+  static Object lambda368() { return LostCode.raise("Screen4.lambda368"); }
+  static Object lambda369() { return LostCode.raise("Screen4.lambda369"); }
+  static Object lambda370() { return LostCode.raise("Screen4.lambda370"); }
+  static Object lambda371() { return LostCode.raise("Screen4.lambda371"); }
+  static Object lambda372() { return LostCode.raise("Screen4.lambda372"); }
+  static Object lambda373() { return LostCode.raise("Screen4.lambda373"); }
+  static Object lambda374() { return LostCode.raise("Screen4.lambda374"); }
+  static Object lambda375() { return LostCode.raise("Screen4.lambda375"); }
+  static Object lambda376() { return LostCode.raise("Screen4.lambda376"); }
+  static Object lambda377proc(Object arg) { return LostCode.raise("Screen4.lambda377proc"); }
+  static Object lambda378() { return LostCode.raise("Screen4.lambda378"); }
+  static Object lambda379() { return LostCode.raise("Screen4.lambda379"); }
+  static Object lambda380() { return LostCode.raise("Screen4.lambda380"); }
+  static Object lambda381() { return LostCode.raise("Screen4.lambda381"); }
+  static Object lambda382() { return LostCode.raise("Screen4.lambda382"); }
+  static Object lambda383() { return LostCode.raise("Screen4.lambda383"); }
+  static Object lambda384proc(Object arg) { return LostCode.raise("Screen4.lambda384proc"); }
+  static Object lambda385() { return LostCode.raise("Screen4.lambda385"); }
+  static Object lambda386() { return LostCode.raise("Screen4.lambda386"); }
+  static Object lambda387() { return LostCode.raise("Screen4.lambda387"); }
+  static Object lambda388() { return LostCode.raise("Screen4.lambda388"); }
+  static Object lambda389() { return LostCode.raise("Screen4.lambda389"); }
+  static Object lambda390() { return LostCode.raise("Screen4.lambda390"); }
+  static Object lambda391() { return LostCode.raise("Screen4.lambda391"); }
+  static Object lambda392() { return LostCode.raise("Screen4.lambda392"); }
+  static Object lambda393() { return LostCode.raise("Screen4.lambda393"); }
+  static Object lambda394() { return LostCode.raise("Screen4.lambda394"); }
+  static Object lambda395() { return LostCode.raise("Screen4.lambda395"); }
+  static Object lambda396() { return LostCode.raise("Screen4.lambda396"); }
+  static Object lambda397() { return LostCode.raise("Screen4.lambda397"); }
+  static Object lambda398() { return LostCode.raise("Screen4.lambda398"); }
+  static Object lambda399() { return LostCode.raise("Screen4.lambda399"); }
+  static Object lambda400() { return LostCode.raise("Screen4.lambda400"); }
+  static Object lambda401() { return LostCode.raise("Screen4.lambda401"); }
+  static Object lambda402() { return LostCode.raise("Screen4.lambda402"); }
+  static Object lambda403() { return LostCode.raise("Screen4.lambda403"); }
+  static Object lambda404() { return LostCode.raise("Screen4.lambda404"); }
+  static Object lambda405() { return LostCode.raise("Screen4.lambda405"); }
+  static Object lambda406() { return LostCode.raise("Screen4.lambda406"); }
+  static Object lambda407() { return LostCode.raise("Screen4.lambda407"); }
+  static Object lambda408() { return LostCode.raise("Screen4.lambda408"); }
+  static Object lambda409() { return LostCode.raise("Screen4.lambda409"); }
+  static Object lambda410() { return LostCode.raise("Screen4.lambda410"); }
+  static Object lambda411() { return LostCode.raise("Screen4.lambda411"); }
+  static Object lambda412() { return LostCode.raise("Screen4.lambda412"); }
+  static Object lambda413() { return LostCode.raise("Screen4.lambda413"); }
+  static Object lambda414() { return LostCode.raise("Screen4.lambda414"); }
+  static Object lambda415() { return LostCode.raise("Screen4.lambda415"); }
+  static Object lambda416() { return LostCode.raise("Screen4.lambda416"); }
+  static Object lambda417() { return LostCode.raise("Screen4.lambda417"); }
+  static Object lambda418() { return LostCode.raise("Screen4.lambda418"); }
+  static Object lambda419() { return LostCode.raise("Screen4.lambda419"); }
+  static Object lambda420() { return LostCode.raise("Screen4.lambda420"); }
+  static Object lambda421() { return LostCode.raise("Screen4.lambda421"); }
+  static Object lambda422() { return LostCode.raise("Screen4.lambda422"); }
+  static Object lambda423() { return LostCode.raise("Screen4.lambda423"); }
+  static Object lambda424() { return LostCode.raise("Screen4.lambda424"); }
+  static Object lambda425() { return LostCode.raise("Screen4.lambda425"); }
+  static Object lambda426() { return LostCode.raise("Screen4.lambda426"); }
+  static Object lambda427() { return LostCode.raise("Screen4.lambda427"); }
+  static Object lambda428() { return LostCode.raise("Screen4.lambda428"); }
+  static Object lambda429() { return LostCode.raise("Screen4.lambda429"); }
+  static Object lambda430() { return LostCode.raise("Screen4.lambda430"); }
+  static Object lambda431() { return LostCode.raise("Screen4.lambda431"); }
+  static Object lambda432() { return LostCode.raise("Screen4.lambda432"); }
+  static Object lambda433() { return LostCode.raise("Screen4.lambda433"); }
+  static Object lambda434() { return LostCode.raise("Screen4.lambda434"); }
+  static Object lambda435() { return LostCode.raise("Screen4.lambda435"); }
+  static Object lambda436() { return LostCode.raise("Screen4.lambda436"); }
+  static Object lambda437() { return LostCode.raise("Screen4.lambda437"); }
+  static Object lambda438() { return LostCode.raise("Screen4.lambda438"); }
+  static Object lambda439() { return LostCode.raise("Screen4.lambda439"); }
+  static Object lambda440() { return LostCode.raise("Screen4.lambda440"); }
+  static Object lambda441() { return LostCode.raise("Screen4.lambda441"); }
+  static Object lambda442() { return LostCode.raise("Screen4.lambda442"); }
+  static Object lambda443() { return LostCode.raise("Screen4.lambda443"); }
+  static Object lambda444() { return LostCode.raise("Screen4.lambda444"); }
+  static Object lambda445() { return LostCode.raise("Screen4.lambda445"); }
+  static Object lambda446() { return LostCode.raise("Screen4.lambda446"); }
+  static Object lambda447() { return LostCode.raise("Screen4.lambda447"); }
+  static Object lambda448() { return LostCode.raise("Screen4.lambda448"); }
+  static Object lambda449() { return LostCode.raise("Screen4.lambda449"); }
+  static Object lambda450() { return LostCode.raise("Screen4.lambda450"); }
+  static Object lambda451() { return LostCode.raise("Screen4.lambda451"); }
+  static Object lambda452() { return LostCode.raise("Screen4.lambda452"); }
+  static Object lambda453() { return LostCode.raise("Screen4.lambda453"); }
+  static Object lambda454() { return LostCode.raise("Screen4.lambda454"); }
+  static Object lambda455() { return LostCode.raise("Screen4.lambda455"); }
+  static Object lambda456() { return LostCode.raise("Screen4.lambda456"); }
+  static Object lambda457() { return LostCode.raise("Screen4.lambda457"); }
+  static Object lambda458() { return LostCode.raise("Screen4.lambda458"); }
+  static Object lambda459() { return LostCode.raise("Screen4.lambda459"); }
+  static Object lambda460() { return LostCode.raise("Screen4.lambda460"); }
+  static Object lambda461() { return LostCode.raise("Screen4.lambda461"); }
+  static Object lambda462() { return LostCode.raise("Screen4.lambda462"); }
+  static Object lambda463() { return LostCode.raise("Screen4.lambda463"); }
+  static Object lambda464() { return LostCode.raise("Screen4.lambda464"); }
+  static Object lambda465() { return LostCode.raise("Screen4.lambda465"); }
+  static Object lambda466() { return LostCode.raise("Screen4.lambda466"); }
+  static Object lambda467() { return LostCode.raise("Screen4.lambda467"); }
+  static Object lambda468() { return LostCode.raise("Screen4.lambda468"); }
+  static Object lambda469() { return LostCode.raise("Screen4.lambda469"); }
+  static Object lambda470() { return LostCode.raise("Screen4.lambda470"); }
+  static Object lambda471() { return LostCode.raise("Screen4.lambda471"); }
+  static Object lambda472() { return LostCode.raise("Screen4.lambda472"); }
+  static Object lambda473() { return LostCode.raise("Screen4.lambda473"); }
+  static Object lambda474() { return LostCode.raise("Screen4.lambda474"); }
+  static Object lambda475() { return LostCode.raise("Screen4.lambda475"); }
+  static Object lambda476() { return LostCode.raise("Screen4.lambda476"); }
+  static Object lambda477() { return LostCode.raise("Screen4.lambda477"); }
+  static Object lambda478() { return LostCode.raise("Screen4.lambda478"); }
+  static Object lambda479() { return LostCode.raise("Screen4.lambda479"); }
+  static Object lambda480() { return LostCode.raise("Screen4.lambda480"); }
+  static Object lambda481() { return LostCode.raise("Screen4.lambda481"); }
+  static Object lambda482() { return LostCode.raise("Screen4.lambda482"); }
+  static Object lambda483() { return LostCode.raise("Screen4.lambda483"); }
+  static Object lambda484() { return LostCode.raise("Screen4.lambda484"); }
+  static Object lambda485() { return LostCode.raise("Screen4.lambda485"); }
+  static Object lambda486() { return LostCode.raise("Screen4.lambda486"); }
+  static Object lambda487() { return LostCode.raise("Screen4.lambda487"); }
+  static Object lambda488() { return LostCode.raise("Screen4.lambda488"); }
+  static Object lambda489() { return LostCode.raise("Screen4.lambda489"); }
+  static Object lambda490() { return LostCode.raise("Screen4.lambda490"); }
+  static Object lambda491() { return LostCode.raise("Screen4.lambda491"); }
+  static Object lambda492() { return LostCode.raise("Screen4.lambda492"); }
+  static Object lambda493() { return LostCode.raise("Screen4.lambda493"); }
+  static Object lambda494() { return LostCode.raise("Screen4.lambda494"); }
+  static Object lambda495() { return LostCode.raise("Screen4.lambda495"); }
+  static Object lambda496() { return LostCode.raise("Screen4.lambda496"); }
+  static Object lambda497() { return LostCode.raise("Screen4.lambda497"); }
+  static Object lambda498() { return LostCode.raise("Screen4.lambda498"); }
+  static Object lambda499() { return LostCode.raise("Screen4.lambda499"); }
+  static Object lambda500() { return LostCode.raise("Screen4.lambda500"); }
+  static Object lambda501() { return LostCode.raise("Screen4.lambda501"); }
+  static Object lambda502() { return LostCode.raise("Screen4.lambda502"); }
+  static Object lambda503() { return LostCode.raise("Screen4.lambda503"); }
+  static Object lambda504() { return LostCode.raise("Screen4.lambda504"); }
+  static Object lambda505() { return LostCode.raise("Screen4.lambda505"); }
+  static Object lambda506() { return LostCode.raise("Screen4.lambda506"); }
+  static Object lambda507() { return LostCode.raise("Screen4.lambda507"); }
+  static Object lambda508() { return LostCode.raise("Screen4.lambda508"); }
+  static Object lambda509() { return LostCode.raise("Screen4.lambda509"); }
+  static Object lambda510() { return LostCode.raise("Screen4.lambda510"); }
+  static Object lambda511() { return LostCode.raise("Screen4.lambda511"); }
+  static Object lambda512() { return LostCode.raise("Screen4.lambda512"); }
+  static Object lambda513() { return LostCode.raise("Screen4.lambda513"); }
+  static Object lambda514() { return LostCode.raise("Screen4.lambda514"); }
+  static Object lambda515() { return LostCode.raise("Screen4.lambda515"); }
+  static Object lambda516() { return LostCode.raise("Screen4.lambda516"); }
+  static Object lambda517() { return LostCode.raise("Screen4.lambda517"); }
+  static Object lambda518() { return LostCode.raise("Screen4.lambda518"); }
+  static Object lambda519() { return LostCode.raise("Screen4.lambda519"); }
+  static Object lambda520() { return LostCode.raise("Screen4.lambda520"); }
+  static Object lambda521() { return LostCode.raise("Screen4.lambda521"); }
+  static Object lambda522() { return LostCode.raise("Screen4.lambda522"); }
+  static Object lambda523() { return LostCode.raise("Screen4.lambda523"); }
+  static Object lambda524() { return LostCode.raise("Screen4.lambda524"); }
+  static Object lambda525() { return LostCode.raise("Screen4.lambda525"); }
+  static Object lambda526() { return LostCode.raise("Screen4.lambda526"); }
+  static Object lambda527() { return LostCode.raise("Screen4.lambda527"); }
+  static Object lambda528() { return LostCode.raise("Screen4.lambda528"); }
+  static Object lambda529() { return LostCode.raise("Screen4.lambda529"); }
+  static Object lambda530() { return LostCode.raise("Screen4.lambda530"); }
+  static Object lambda531() { return LostCode.raise("Screen4.lambda531"); }
+  static Object lambda532() { return LostCode.raise("Screen4.lambda532"); }
+  static Object lambda533() { return LostCode.raise("Screen4.lambda533"); }
+  static Object lambda534() { return LostCode.raise("Screen4.lambda534"); }
+  static Object lambda535() { return LostCode.raise("Screen4.lambda535"); }
+  static Object lambda536() { return LostCode.raise("Screen4.lambda536"); }
+  static Object lambda537() { return LostCode.raise("Screen4.lambda537"); }
+  static Object lambda538() { return LostCode.raise("Screen4.lambda538"); }
+  static Object lambda539() { return LostCode.raise("Screen4.lambda539"); }
+  static Object lambda540() { return LostCode.raise("Screen4.lambda540"); }
+  static Object lambda541() { return LostCode.raise("Screen4.lambda541"); }
+  static Object lambda542() { return LostCode.raise("Screen4.lambda542"); }
+  static Object lambda543() { return LostCode.raise("Screen4.lambda543"); }
+  static Object lambda544() { return LostCode.raise("Screen4.lambda544"); }
+  static Object lambda545() { return LostCode.raise("Screen4.lambda545"); }
+  static Object lambda546() { return LostCode.raise("Screen4.lambda546"); }
+  static Object lambda547() { return LostCode.raise("Screen4.lambda547"); }
+  static Object lambda548() { return LostCode.raise("Screen4.lambda548"); }
+  static Object lambda549() { return LostCode.raise("Screen4.lambda549"); }
+  static Object lambda550() { return LostCode.raise("Screen4.lambda550"); }
+  static Object lambda551() { return LostCode.raise("Screen4.lambda551"); }
+  static Object lambda552() { return LostCode.raise("Screen4.lambda552"); }
+  static Object lambda553() { return LostCode.raise("Screen4.lambda553"); }
+  static Object lambda554() { return LostCode.raise("Screen4.lambda554"); }
+  static Object lambda555() { return LostCode.raise("Screen4.lambda555"); }
+  static Object lambda556() { return LostCode.raise("Screen4.lambda556"); }
+  static Object lambda557() { return LostCode.raise("Screen4.lambda557"); }
+  static Object lambda558() { return LostCode.raise("Screen4.lambda558"); }
+  static Object lambda559() { return LostCode.raise("Screen4.lambda559"); }
+  static Object lambda560() { return LostCode.raise("Screen4.lambda560"); }
+  static Object lambda561() { return LostCode.raise("Screen4.lambda561"); }
+  static Object lambda562() { return LostCode.raise("Screen4.lambda562"); }
+  static Object lambda563() { return LostCode.raise("Screen4.lambda563"); }
+  static Object lambda564() { return LostCode.raise("Screen4.lambda564"); }
+  static Object lambda565() { return LostCode.raise("Screen4.lambda565"); }
+  static Object lambda566() { return LostCode.raise("Screen4.lambda566"); }
+  static Object lambda567() { return LostCode.raise("Screen4.lambda567"); }
+  static Object lambda568() { return LostCode.raise("Screen4.lambda568"); }
+  static Object lambda569() { return LostCode.raise("Screen4.lambda569"); }
+  static Object lambda570() { return LostCode.raise("Screen4.lambda570"); }
+  static Object lambda571() { return LostCode.raise("Screen4.lambda571"); }
+  static Object lambda572() { return LostCode.raise("Screen4.lambda572"); }
+  static Object lambda573() { return LostCode.raise("Screen4.lambda573"); }
+  static Object lambda574() { return LostCode.raise("Screen4.lambda574"); }
+  static Object lambda575() { return LostCode.raise("Screen4.lambda575"); }
+  static Object lambda576() { return LostCode.raise("Screen4.lambda576"); }
+  static Object lambda577() { return LostCode.raise("Screen4.lambda577"); }
+  static Object lambda578() { return LostCode.raise("Screen4.lambda578"); }
+  static Object lambda579() { return LostCode.raise("Screen4.lambda579"); }
+  static Object lambda580() { return LostCode.raise("Screen4.lambda580"); }
+  static Object lambda581() { return LostCode.raise("Screen4.lambda581"); }
+  static Object lambda582() { return LostCode.raise("Screen4.lambda582"); }
+  static Object lambda583() { return LostCode.raise("Screen4.lambda583"); }
+  static Object lambda584() { return LostCode.raise("Screen4.lambda584"); }
+  static Object lambda585() { return LostCode.raise("Screen4.lambda585"); }
+  static Object lambda586() { return LostCode.raise("Screen4.lambda586"); }
+  static Object lambda587() { return LostCode.raise("Screen4.lambda587"); }
+  static Object lambda588() { return LostCode.raise("Screen4.lambda588"); }
+  static Object lambda589() { return LostCode.raise("Screen4.lambda589"); }
+  static Object lambda590() { return LostCode.raise("Screen4.lambda590"); }
+  static Object lambda591() { return LostCode.raise("Screen4.lambda591"); }
+  static Object lambda592() { return LostCode.raise("Screen4.lambda592"); }
+  static Object lambda593() { return LostCode.raise("Screen4.lambda593"); }
+  static Object lambda594() { return LostCode.raise("Screen4.lambda594"); }
+  static Object lambda595() { return LostCode.raise("Screen4.lambda595"); }
+  static Object lambda596() { return LostCode.raise("Screen4.lambda596"); }
+  static Object lambda597() { return LostCode.raise("Screen4.lambda597"); }
+  static Object lambda598() { return LostCode.raise("Screen4.lambda598"); }
+  static Object lambda599() { return LostCode.raise("Screen4.lambda599"); }
+  static Object lambda600() { return LostCode.raise("Screen4.lambda600"); }
+  static Object lambda601() { return LostCode.raise("Screen4.lambda601"); }
+  static Object lambda602() { return LostCode.raise("Screen4.lambda602"); }
+  static Object lambda603() { return LostCode.raise("Screen4.lambda603"); }
+  static Object lambda604() { return LostCode.raise("Screen4.lambda604"); }
+  static Object lambda605() { return LostCode.raise("Screen4.lambda605"); }
+  static Object lambda606() { return LostCode.raise("Screen4.lambda606"); }
+  static Object lambda607() { return LostCode.raise("Screen4.lambda607"); }
+  static Object lambda608() { return LostCode.raise("Screen4.lambda608"); }
+  static Object lambda609() { return LostCode.raise("Screen4.lambda609"); }
+  static Object lambda610() { return LostCode.raise("Screen4.lambda610"); }
+  static Object lambda611() { return LostCode.raise("Screen4.lambda611"); }
+  static Object lambda612() { return LostCode.raise("Screen4.lambda612"); }
+  static Object lambda613() { return LostCode.raise("Screen4.lambda613"); }
+  static Object lambda614() { return LostCode.raise("Screen4.lambda614"); }
+  static Object lambda615() { return LostCode.raise("Screen4.lambda615"); }
+  static Object lambda616() { return LostCode.raise("Screen4.lambda616"); }
+  static Object lambda617() { return LostCode.raise("Screen4.lambda617"); }
+  static Object lambda618() { return LostCode.raise("Screen4.lambda618"); }
+  static Object lambda619() { return LostCode.raise("Screen4.lambda619"); }
+  static Object lambda620() { return LostCode.raise("Screen4.lambda620"); }
+  static Object lambda621() { return LostCode.raise("Screen4.lambda621"); }
+  static Object lambda622() { return LostCode.raise("Screen4.lambda622"); }
+  static Object lambda623() { return LostCode.raise("Screen4.lambda623"); }
+  static Object lambda624() { return LostCode.raise("Screen4.lambda624"); }
+  static Object lambda625() { return LostCode.raise("Screen4.lambda625"); }
+  static Object lambda626() { return LostCode.raise("Screen4.lambda626"); }
+  static Object lambda627() { return LostCode.raise("Screen4.lambda627"); }
+  static Object lambda628() { return LostCode.raise("Screen4.lambda628"); }
+  static Object lambda629() { return LostCode.raise("Screen4.lambda629"); }
+  static Object lambda630() { return LostCode.raise("Screen4.lambda630"); }
+  static Object lambda631() { return LostCode.raise("Screen4.lambda631"); }
+  static Object lambda632() { return LostCode.raise("Screen4.lambda632"); }
+  static Object lambda633() { return LostCode.raise("Screen4.lambda633"); }
+  static Object lambda634() { return LostCode.raise("Screen4.lambda634"); }
+  static Object lambda641() { return LostCode.raise("Screen4.lambda641"); }
+  static Object lambda642() { return LostCode.raise("Screen4.lambda642"); }
+  static Object lambda643() { return LostCode.raise("Screen4.lambda643"); }
+  static Object lambda644() { return LostCode.raise("Screen4.lambda644"); }
+  static Object lambda645() { return LostCode.raise("Screen4.lambda645"); }
+  static Object lambda646() { return LostCode.raise("Screen4.lambda646"); }
+  static Object lambda647() { return LostCode.raise("Screen4.lambda647"); }
+  static Object lambda648() { return LostCode.raise("Screen4.lambda648"); }
+  static Object lambda649() { return LostCode.raise("Screen4.lambda649"); }
+  static Object lambda650() { return LostCode.raise("Screen4.lambda650"); }
+  static Object lambda651() { return LostCode.raise("Screen4.lambda651"); }
+  static Object lambda652() { return LostCode.raise("Screen4.lambda652"); }
+  static Object lambda653() { return LostCode.raise("Screen4.lambda653"); }
+  static Object lambda654() { return LostCode.raise("Screen4.lambda654"); }
+  static Object lambda655() { return LostCode.raise("Screen4.lambda655"); }
+  static Object lambda656() { return LostCode.raise("Screen4.lambda656"); }
+  static Object lambda658() { return LostCode.raise("Screen4.lambda658"); }
+  static Object lambda659() { return LostCode.raise("Screen4.lambda659"); }
 
-  public Object Screen4$Initialize() { return runtime.signalRuntimeError("Screen4.Screen4$Initialize is not in this build", "Lost code"); }
-  public Object Screen4$PermissionDenied(Object arg1, Object arg2, Object arg3) { return runtime.signalRuntimeError("Screen4.Screen4$PermissionDenied is not in this build", "Lost code"); }
-  public Object Screen4$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return runtime.signalRuntimeError("Screen4.Screen4$ErrorOccurred is not in this build", "Lost code"); }
-  public Object Screen4$BackPressed() { return runtime.signalRuntimeError("Screen4.Screen4$BackPressed is not in this build", "Lost code"); }
-  public Object Menu$Click() { return runtime.signalRuntimeError("Screen4.Menu$Click is not in this build", "Lost code"); }
-  public Object Button10$Click() { return runtime.signalRuntimeError("Screen4.Button10$Click is not in this build", "Lost code"); }
-  public Object List_Picker1$AfterPicking(Object arg) { return runtime.signalRuntimeError("Screen4.List_Picker1$AfterPicking is not in this build", "Lost code"); }
-  public Object ID_PCM_BTN$Click() { return runtime.signalRuntimeError("Screen4.ID_PCM_BTN$Click is not in this build", "Lost code"); }
-  public Object Dialogs1$AfterTextInput(Object arg) { return runtime.signalRuntimeError("Screen4.Dialogs1$AfterTextInput is not in this build", "Lost code"); }
-  public Object Dialogs1$AfterMessageSelection(Object arg) { return runtime.signalRuntimeError("Screen4.Dialogs1$AfterMessageSelection is not in this build", "Lost code"); }
-  public Object Dialogs1$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen4.Dialogs1$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object TaifunFile1$AfterFileListAsync(Object arg) { return runtime.signalRuntimeError("Screen4.TaifunFile1$AfterFileListAsync is not in this build", "Lost code"); }
-  public Object BT_clock$Timer() { return runtime.signalRuntimeError("Screen4.BT_clock$Timer is not in this build", "Lost code"); }
-  public Object Setup_clock$Timer() { return runtime.signalRuntimeError("Screen4.Setup_clock$Timer is not in this build", "Lost code"); }
-  public Object ID_clock$Timer() { return runtime.signalRuntimeError("Screen4.ID_clock$Timer is not in this build", "Lost code"); }
-  public Object Key_time_out$Timer() { return runtime.signalRuntimeError("Screen4.Key_time_out$Timer is not in this build", "Lost code"); }
-  public Object HexAndString1$ErrorOccurred(Object arg) { return runtime.signalRuntimeError("Screen4.HexAndString1$ErrorOccurred is not in this build", "Lost code"); }
-  public Object Error_Time_Out_On_Block_Write$Timer() { return runtime.signalRuntimeError("Screen4.Error_Time_Out_On_Block_Write$Timer is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterListPick(Object arg) { return runtime.signalRuntimeError("Screen4.Dialogs2$AfterListPick is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterMessageSelection(Object arg) { return runtime.signalRuntimeError("Screen4.Dialogs2$AfterMessageSelection is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen4.Dialogs2$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object Write$Timer() { return runtime.signalRuntimeError("Screen4.Write$Timer is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterTextInput(Object arg) { return runtime.signalRuntimeError("Screen4.Notifier_Flash_All_Input$AfterTextInput is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterMessageSelection(Object arg) { return runtime.signalRuntimeError("Screen4.Notifier_Flash_All_Input$AfterMessageSelection is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterListPick(Object arg) { return runtime.signalRuntimeError("Screen4.Notifier_Flash_All_Input$AfterListPick is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen4.Notifier_Flash_All_Input$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object Read_Complete_Clk$Timer() { return runtime.signalRuntimeError("Screen4.Read_Complete_Clk$Timer is not in this build", "Lost code"); }
-  public Object Test_Flash_Ready$Timer() { return runtime.signalRuntimeError("Screen4.Test_Flash_Ready$Timer is not in this build", "Lost code"); }
-  public Object OS_ID_Check$Timer() { return runtime.signalRuntimeError("Screen4.OS_ID_Check$Timer is not in this build", "Lost code"); }
-  public Object Sidebar1$AfterSelecting(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen4.Sidebar1$AfterSelecting is not in this build", "Lost code"); }
-  public Object Select_File$Timer() { return runtime.signalRuntimeError("Screen4.Select_File$Timer is not in this build", "Lost code"); }
-  public Object EvaluateJS1$AfterJSEvaluated(Object arg) { return runtime.signalRuntimeError("Screen4.EvaluateJS1$AfterJSEvaluated is not in this build", "Lost code"); }
-  public Object EvaluateJS2$AfterJSEvaluated(Object arg) { return runtime.signalRuntimeError("Screen4.EvaluateJS2$AfterJSEvaluated is not in this build", "Lost code"); }
-  public Object Clear_Codes_Clock$Timer() { return runtime.signalRuntimeError("Screen4.Clear_Codes_Clock$Timer is not in this build", "Lost code"); }
-  public Object EvaluateJS3$AfterJSEvaluated(Object arg) { return runtime.signalRuntimeError("Screen4.EvaluateJS3$AfterJSEvaluated is not in this build", "Lost code"); }
+  public Object Screen4$Initialize() { return LostCode.raise("Screen4.Screen4$Initialize"); }
+  public Object Screen4$PermissionDenied(Object arg1, Object arg2, Object arg3) { return LostCode.raise("Screen4.Screen4$PermissionDenied"); }
+  public Object Screen4$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return LostCode.raise("Screen4.Screen4$ErrorOccurred"); }
+  public Object Screen4$BackPressed() { return LostCode.raise("Screen4.Screen4$BackPressed"); }
+  public Object Menu$Click() { return LostCode.raise("Screen4.Menu$Click"); }
+  public Object Button10$Click() { return LostCode.raise("Screen4.Button10$Click"); }
+  public Object List_Picker1$AfterPicking(Object arg) { return LostCode.raise("Screen4.List_Picker1$AfterPicking"); }
+  public Object ID_PCM_BTN$Click() { return LostCode.raise("Screen4.ID_PCM_BTN$Click"); }
+  public Object Dialogs1$AfterTextInput(Object arg) { return LostCode.raise("Screen4.Dialogs1$AfterTextInput"); }
+  public Object Dialogs1$AfterMessageSelection(Object arg) { return LostCode.raise("Screen4.Dialogs1$AfterMessageSelection"); }
+  public Object Dialogs1$AfterRadioSelection(Object arg) { return LostCode.raise("Screen4.Dialogs1$AfterRadioSelection"); }
+  public Object TaifunFile1$AfterFileListAsync(Object arg) { return LostCode.raise("Screen4.TaifunFile1$AfterFileListAsync"); }
+  public Object BT_clock$Timer() { return LostCode.raise("Screen4.BT_clock$Timer"); }
+  public Object Setup_clock$Timer() { return LostCode.raise("Screen4.Setup_clock$Timer"); }
+  public Object ID_clock$Timer() { return LostCode.raise("Screen4.ID_clock$Timer"); }
+  public Object Key_time_out$Timer() { return LostCode.raise("Screen4.Key_time_out$Timer"); }
+  public Object HexAndString1$ErrorOccurred(Object arg) { return LostCode.raise("Screen4.HexAndString1$ErrorOccurred"); }
+  public Object Error_Time_Out_On_Block_Write$Timer() { return LostCode.raise("Screen4.Error_Time_Out_On_Block_Write$Timer"); }
+  public Object Dialogs2$AfterListPick(Object arg) { return LostCode.raise("Screen4.Dialogs2$AfterListPick"); }
+  public Object Dialogs2$AfterMessageSelection(Object arg) { return LostCode.raise("Screen4.Dialogs2$AfterMessageSelection"); }
+  public Object Dialogs2$AfterRadioSelection(Object arg) { return LostCode.raise("Screen4.Dialogs2$AfterRadioSelection"); }
+  public Object Write$Timer() { return LostCode.raise("Screen4.Write$Timer"); }
+  public Object Notifier_Flash_All_Input$AfterTextInput(Object arg) { return LostCode.raise("Screen4.Notifier_Flash_All_Input$AfterTextInput"); }
+  public Object Notifier_Flash_All_Input$AfterMessageSelection(Object arg) { return LostCode.raise("Screen4.Notifier_Flash_All_Input$AfterMessageSelection"); }
+  public Object Notifier_Flash_All_Input$AfterListPick(Object arg) { return LostCode.raise("Screen4.Notifier_Flash_All_Input$AfterListPick"); }
+  public Object Notifier_Flash_All_Input$AfterRadioSelection(Object arg) { return LostCode.raise("Screen4.Notifier_Flash_All_Input$AfterRadioSelection"); }
+  public Object Read_Complete_Clk$Timer() { return LostCode.raise("Screen4.Read_Complete_Clk$Timer"); }
+  public Object Test_Flash_Ready$Timer() { return LostCode.raise("Screen4.Test_Flash_Ready$Timer"); }
+  public Object OS_ID_Check$Timer() { return LostCode.raise("Screen4.OS_ID_Check$Timer"); }
+  public Object Sidebar1$AfterSelecting(Object arg1, Object arg2) { return LostCode.raise("Screen4.Sidebar1$AfterSelecting"); }
+  public Object Select_File$Timer() { return LostCode.raise("Screen4.Select_File$Timer"); }
+  public Object EvaluateJS1$AfterJSEvaluated(Object arg) { return LostCode.raise("Screen4.EvaluateJS1$AfterJSEvaluated"); }
+  public Object EvaluateJS2$AfterJSEvaluated(Object arg) { return LostCode.raise("Screen4.EvaluateJS2$AfterJSEvaluated"); }
+  public Object Clear_Codes_Clock$Timer() { return LostCode.raise("Screen4.Clear_Codes_Clock$Timer"); }
+  public Object EvaluateJS3$AfterJSEvaluated(Object arg) { return LostCode.raise("Screen4.EvaluateJS3$AfterJSEvaluated"); }
 }

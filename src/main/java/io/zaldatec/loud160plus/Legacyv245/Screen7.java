@@ -1,7 +1,6 @@
 package io.zaldatec.loud160plus.Legacyv245;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -196,604 +195,604 @@ public class Screen7 extends Form {
     $frame.$main = this;
   }
 
-  static Object lambda2() { return runtime.signalRuntimeError("Screen7.lambda2 is not in this build", "Lost code"); }
-  static Object lambda3() { return runtime.signalRuntimeError("Screen7.lambda3 is not in this build", "Lost code"); }
-  static Object lambda4() { return runtime.signalRuntimeError("Screen7.lambda4 is not in this build", "Lost code"); }
-  static Object lambda5() { return runtime.signalRuntimeError("Screen7.lambda5 is not in this build", "Lost code"); }
-  static Object lambda6(Object arg) { return runtime.signalRuntimeError("Screen7.lambda6 is not in this build", "Lost code"); }
-  static Object lambda37() { return runtime.signalRuntimeError("Screen7.lambda37 is not in this build", "Lost code"); }
-  static Object lambda38(Object arg) { return runtime.signalRuntimeError("Screen7.lambda38 is not in this build", "Lost code"); }
-  static Object lambda69() { return runtime.signalRuntimeError("Screen7.lambda69 is not in this build", "Lost code"); }
-  static Object lambda70() { return runtime.signalRuntimeError("Screen7.lambda70 is not in this build", "Lost code"); }
-  static Object lambda71() { return runtime.signalRuntimeError("Screen7.lambda71 is not in this build", "Lost code"); }
-  static Object lambda72() { return runtime.signalRuntimeError("Screen7.lambda72 is not in this build", "Lost code"); }
-  static Object lambda73(Object arg) { return runtime.signalRuntimeError("Screen7.lambda73 is not in this build", "Lost code"); }
-  static Object lambda74() { return runtime.signalRuntimeError("Screen7.lambda74 is not in this build", "Lost code"); }
-  static Object lambda75(Object arg) { return runtime.signalRuntimeError("Screen7.lambda75 is not in this build", "Lost code"); }
-  static Object lambda76() { return runtime.signalRuntimeError("Screen7.lambda76 is not in this build", "Lost code"); }
-  static Object lambda77() { return runtime.signalRuntimeError("Screen7.lambda77 is not in this build", "Lost code"); }
-  static Object lambda78() { return runtime.signalRuntimeError("Screen7.lambda78 is not in this build", "Lost code"); }
-  static Object lambda79() { return runtime.signalRuntimeError("Screen7.lambda79 is not in this build", "Lost code"); }
-  static Object lambda80() { return runtime.signalRuntimeError("Screen7.lambda80 is not in this build", "Lost code"); }
-  static Object lambda81() { return runtime.signalRuntimeError("Screen7.lambda81 is not in this build", "Lost code"); }
-  static Object lambda82() { return runtime.signalRuntimeError("Screen7.lambda82 is not in this build", "Lost code"); }
-  static Object lambda83() { return runtime.signalRuntimeError("Screen7.lambda83 is not in this build", "Lost code"); }
-  static Object lambda84() { return runtime.signalRuntimeError("Screen7.lambda84 is not in this build", "Lost code"); }
-  static Object lambda85() { return runtime.signalRuntimeError("Screen7.lambda85 is not in this build", "Lost code"); }
-  static Object lambda86() { return runtime.signalRuntimeError("Screen7.lambda86 is not in this build", "Lost code"); }
-  static Object lambda87() { return runtime.signalRuntimeError("Screen7.lambda87 is not in this build", "Lost code"); }
-  static Object lambda88() { return runtime.signalRuntimeError("Screen7.lambda88 is not in this build", "Lost code"); }
-  static Object lambda89() { return runtime.signalRuntimeError("Screen7.lambda89 is not in this build", "Lost code"); }
-  static Object lambda90() { return runtime.signalRuntimeError("Screen7.lambda90 is not in this build", "Lost code"); }
-  static Object lambda91() { return runtime.signalRuntimeError("Screen7.lambda91 is not in this build", "Lost code"); }
-  static Object lambda92() { return runtime.signalRuntimeError("Screen7.lambda92 is not in this build", "Lost code"); }
-  static Object lambda93() { return runtime.signalRuntimeError("Screen7.lambda93 is not in this build", "Lost code"); }
-  static Object lambda94() { return runtime.signalRuntimeError("Screen7.lambda94 is not in this build", "Lost code"); }
-  static Object lambda95() { return runtime.signalRuntimeError("Screen7.lambda95 is not in this build", "Lost code"); }
-  static Object lambda96() { return runtime.signalRuntimeError("Screen7.lambda96 is not in this build", "Lost code"); }
-  static Object lambda97(Object arg) { return runtime.signalRuntimeError("Screen7.lambda97 is not in this build", "Lost code"); }
-  static Object lambda98() { return runtime.signalRuntimeError("Screen7.lambda98 is not in this build", "Lost code"); }
-  static Object lambda99(Object arg) { return runtime.signalRuntimeError("Screen7.lambda99 is not in this build", "Lost code"); }
-  static Object lambda100() { return runtime.signalRuntimeError("Screen7.lambda100 is not in this build", "Lost code"); }
-  static Object lambda101() { return runtime.signalRuntimeError("Screen7.lambda101 is not in this build", "Lost code"); }
-  static Object lambda102() { return runtime.signalRuntimeError("Screen7.lambda102 is not in this build", "Lost code"); }
-  static Object lambda103() { return runtime.signalRuntimeError("Screen7.lambda103 is not in this build", "Lost code"); }
-  static Object lambda104() { return runtime.signalRuntimeError("Screen7.lambda104 is not in this build", "Lost code"); }
-  static Object lambda105() { return runtime.signalRuntimeError("Screen7.lambda105 is not in this build", "Lost code"); }
-  static Object lambda106() { return runtime.signalRuntimeError("Screen7.lambda106 is not in this build", "Lost code"); }
-  static Object lambda107() { return runtime.signalRuntimeError("Screen7.lambda107 is not in this build", "Lost code"); }
-  static Object lambda108() { return runtime.signalRuntimeError("Screen7.lambda108 is not in this build", "Lost code"); }
-  static Object lambda109() { return runtime.signalRuntimeError("Screen7.lambda109 is not in this build", "Lost code"); }
-  static Object lambda110() { return runtime.signalRuntimeError("Screen7.lambda110 is not in this build", "Lost code"); }
-  static Object lambda111() { return runtime.signalRuntimeError("Screen7.lambda111 is not in this build", "Lost code"); }
-  static Object lambda112() { return runtime.signalRuntimeError("Screen7.lambda112 is not in this build", "Lost code"); }
-  static Object lambda113() { return runtime.signalRuntimeError("Screen7.lambda113 is not in this build", "Lost code"); }
-  static Object lambda114() { return runtime.signalRuntimeError("Screen7.lambda114 is not in this build", "Lost code"); }
-  static Object lambda115() { return runtime.signalRuntimeError("Screen7.lambda115 is not in this build", "Lost code"); }
-  static Object lambda116() { return runtime.signalRuntimeError("Screen7.lambda116 is not in this build", "Lost code"); }
-  static Object lambda117() { return runtime.signalRuntimeError("Screen7.lambda117 is not in this build", "Lost code"); }
-  static Object lambda118() { return runtime.signalRuntimeError("Screen7.lambda118 is not in this build", "Lost code"); }
-  static Object lambda119() { return runtime.signalRuntimeError("Screen7.lambda119 is not in this build", "Lost code"); }
-  static Object lambda120(Object arg) { return runtime.signalRuntimeError("Screen7.lambda120 is not in this build", "Lost code"); }
-  static Object lambda121() { return runtime.signalRuntimeError("Screen7.lambda121 is not in this build", "Lost code"); }
-  static Object lambda122(Object arg) { return runtime.signalRuntimeError("Screen7.lambda122 is not in this build", "Lost code"); }
-  static Object lambda123() { return runtime.signalRuntimeError("Screen7.lambda123 is not in this build", "Lost code"); }
-  static Object lambda124() { return runtime.signalRuntimeError("Screen7.lambda124 is not in this build", "Lost code"); }
-  static Object lambda125() { return runtime.signalRuntimeError("Screen7.lambda125 is not in this build", "Lost code"); }
-  static Object lambda126() { return runtime.signalRuntimeError("Screen7.lambda126 is not in this build", "Lost code"); }
-  static Object lambda127() { return runtime.signalRuntimeError("Screen7.lambda127 is not in this build", "Lost code"); }
-  static Object lambda128(Object arg) { return runtime.signalRuntimeError("Screen7.lambda128 is not in this build", "Lost code"); }
-  static Object lambda129() { return runtime.signalRuntimeError("Screen7.lambda129 is not in this build", "Lost code"); }
-  static Object lambda130() { return runtime.signalRuntimeError("Screen7.lambda130 is not in this build", "Lost code"); }
-  static Object lambda131() { return runtime.signalRuntimeError("Screen7.lambda131 is not in this build", "Lost code"); }
-  static Object lambda132() { return runtime.signalRuntimeError("Screen7.lambda132 is not in this build", "Lost code"); }
-  static Object lambda133() { return runtime.signalRuntimeError("Screen7.lambda133 is not in this build", "Lost code"); }
-  static Object lambda134() { return runtime.signalRuntimeError("Screen7.lambda134 is not in this build", "Lost code"); }
-  static Object lambda135() { return runtime.signalRuntimeError("Screen7.lambda135 is not in this build", "Lost code"); }
-  static Object lambda136() { return runtime.signalRuntimeError("Screen7.lambda136 is not in this build", "Lost code"); }
-  static Object lambda137() { return runtime.signalRuntimeError("Screen7.lambda137 is not in this build", "Lost code"); }
-  static Object lambda138() { return runtime.signalRuntimeError("Screen7.lambda138 is not in this build", "Lost code"); }
-  static Object lambda139() { return runtime.signalRuntimeError("Screen7.lambda139 is not in this build", "Lost code"); }
-  static Object lambda140() { return runtime.signalRuntimeError("Screen7.lambda140 is not in this build", "Lost code"); }
-  static Object lambda141() { return runtime.signalRuntimeError("Screen7.lambda141 is not in this build", "Lost code"); }
-  static Object lambda142(Object arg) { return runtime.signalRuntimeError("Screen7.lambda142 is not in this build", "Lost code"); }
-  static Object lambda143() { return runtime.signalRuntimeError("Screen7.lambda143 is not in this build", "Lost code"); }
-  static Object lambda144() { return runtime.signalRuntimeError("Screen7.lambda144 is not in this build", "Lost code"); }
-  static Object lambda145() { return runtime.signalRuntimeError("Screen7.lambda145 is not in this build", "Lost code"); }
-  static Object lambda146() { return runtime.signalRuntimeError("Screen7.lambda146 is not in this build", "Lost code"); }
-  static Object lambda147() { return runtime.signalRuntimeError("Screen7.lambda147 is not in this build", "Lost code"); }
-  static Object lambda148() { return runtime.signalRuntimeError("Screen7.lambda148 is not in this build", "Lost code"); }
-  static Object lambda149() { return runtime.signalRuntimeError("Screen7.lambda149 is not in this build", "Lost code"); }
-  static Object lambda150() { return runtime.signalRuntimeError("Screen7.lambda150 is not in this build", "Lost code"); }
-  static Object lambda151() { return runtime.signalRuntimeError("Screen7.lambda151 is not in this build", "Lost code"); }
-  static Object lambda152() { return runtime.signalRuntimeError("Screen7.lambda152 is not in this build", "Lost code"); }
-  static Object lambda153() { return runtime.signalRuntimeError("Screen7.lambda153 is not in this build", "Lost code"); }
-  static Object lambda154() { return runtime.signalRuntimeError("Screen7.lambda154 is not in this build", "Lost code"); }
-  static Object lambda155(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen7.lambda155 is not in this build", "Lost code"); }
-  static Object lambda157() { return runtime.signalRuntimeError("Screen7.lambda157 is not in this build", "Lost code"); }
-  static Object lambda158(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen7.lambda158 is not in this build", "Lost code"); }
-  static Object lambda160() { return runtime.signalRuntimeError("Screen7.lambda160 is not in this build", "Lost code"); }
-  static Object lambda161() { return runtime.signalRuntimeError("Screen7.lambda161 is not in this build", "Lost code"); }
-  static Object lambda162() { return runtime.signalRuntimeError("Screen7.lambda162 is not in this build", "Lost code"); }
-  static Object lambda163() { return runtime.signalRuntimeError("Screen7.lambda163 is not in this build", "Lost code"); }
-  static Object lambda164() { return runtime.signalRuntimeError("Screen7.lambda164 is not in this build", "Lost code"); }
-  static Object lambda165() { return runtime.signalRuntimeError("Screen7.lambda165 is not in this build", "Lost code"); }
-  static Object lambda166() { return runtime.signalRuntimeError("Screen7.lambda166 is not in this build", "Lost code"); }
-  static Object lambda167() { return runtime.signalRuntimeError("Screen7.lambda167 is not in this build", "Lost code"); }
-  static Object lambda168() { return runtime.signalRuntimeError("Screen7.lambda168 is not in this build", "Lost code"); }
-  static Object lambda169() { return runtime.signalRuntimeError("Screen7.lambda169 is not in this build", "Lost code"); }
-  static Object lambda170() { return runtime.signalRuntimeError("Screen7.lambda170 is not in this build", "Lost code"); }
-  static Object lambda171() { return runtime.signalRuntimeError("Screen7.lambda171 is not in this build", "Lost code"); }
-  static Object lambda172() { return runtime.signalRuntimeError("Screen7.lambda172 is not in this build", "Lost code"); }
-  static Object lambda173() { return runtime.signalRuntimeError("Screen7.lambda173 is not in this build", "Lost code"); }
-  static Object lambda174() { return runtime.signalRuntimeError("Screen7.lambda174 is not in this build", "Lost code"); }
-  static Object lambda175() { return runtime.signalRuntimeError("Screen7.lambda175 is not in this build", "Lost code"); }
-  static Object lambda176() { return runtime.signalRuntimeError("Screen7.lambda176 is not in this build", "Lost code"); }
-  static Object lambda177() { return runtime.signalRuntimeError("Screen7.lambda177 is not in this build", "Lost code"); }
-  static Object lambda178() { return runtime.signalRuntimeError("Screen7.lambda178 is not in this build", "Lost code"); }
-  static Object lambda179() { return runtime.signalRuntimeError("Screen7.lambda179 is not in this build", "Lost code"); }
-  static Object lambda180() { return runtime.signalRuntimeError("Screen7.lambda180 is not in this build", "Lost code"); }
-  static Object lambda181() { return runtime.signalRuntimeError("Screen7.lambda181 is not in this build", "Lost code"); }
-  static Object lambda182() { return runtime.signalRuntimeError("Screen7.lambda182 is not in this build", "Lost code"); }
-  static Object lambda183() { return runtime.signalRuntimeError("Screen7.lambda183 is not in this build", "Lost code"); }
-  static Object lambda184() { return runtime.signalRuntimeError("Screen7.lambda184 is not in this build", "Lost code"); }
-  static Object lambda185() { return runtime.signalRuntimeError("Screen7.lambda185 is not in this build", "Lost code"); }
-  static Object lambda186() { return runtime.signalRuntimeError("Screen7.lambda186 is not in this build", "Lost code"); }
-  static Object lambda187() { return runtime.signalRuntimeError("Screen7.lambda187 is not in this build", "Lost code"); }
-  static Object lambda188() { return runtime.signalRuntimeError("Screen7.lambda188 is not in this build", "Lost code"); }
-  static Object lambda189() { return runtime.signalRuntimeError("Screen7.lambda189 is not in this build", "Lost code"); }
-  static Object lambda190() { return runtime.signalRuntimeError("Screen7.lambda190 is not in this build", "Lost code"); }
-  static Object lambda191() { return runtime.signalRuntimeError("Screen7.lambda191 is not in this build", "Lost code"); }
-  static Object lambda192() { return runtime.signalRuntimeError("Screen7.lambda192 is not in this build", "Lost code"); }
-  static Object lambda193() { return runtime.signalRuntimeError("Screen7.lambda193 is not in this build", "Lost code"); }
-  static Object lambda194() { return runtime.signalRuntimeError("Screen7.lambda194 is not in this build", "Lost code"); }
-  static Object lambda195() { return runtime.signalRuntimeError("Screen7.lambda195 is not in this build", "Lost code"); }
-  static Object lambda196() { return runtime.signalRuntimeError("Screen7.lambda196 is not in this build", "Lost code"); }
-  static Object lambda197() { return runtime.signalRuntimeError("Screen7.lambda197 is not in this build", "Lost code"); }
-  static Object lambda198() { return runtime.signalRuntimeError("Screen7.lambda198 is not in this build", "Lost code"); }
-  static Object lambda199() { return runtime.signalRuntimeError("Screen7.lambda199 is not in this build", "Lost code"); }
-  static Object lambda200() { return runtime.signalRuntimeError("Screen7.lambda200 is not in this build", "Lost code"); }
-  static Object lambda201() { return runtime.signalRuntimeError("Screen7.lambda201 is not in this build", "Lost code"); }
-  static Object lambda202() { return runtime.signalRuntimeError("Screen7.lambda202 is not in this build", "Lost code"); }
-  static Object lambda203() { return runtime.signalRuntimeError("Screen7.lambda203 is not in this build", "Lost code"); }
-  static Object lambda204() { return runtime.signalRuntimeError("Screen7.lambda204 is not in this build", "Lost code"); }
-  static Object lambda205() { return runtime.signalRuntimeError("Screen7.lambda205 is not in this build", "Lost code"); }
-  static Object lambda206(Object arg) { return runtime.signalRuntimeError("Screen7.lambda206 is not in this build", "Lost code"); }
-  static Object lambda207() { return runtime.signalRuntimeError("Screen7.lambda207 is not in this build", "Lost code"); }
-  static Object lambda208(Object arg) { return runtime.signalRuntimeError("Screen7.lambda208 is not in this build", "Lost code"); }
-  static Object lambda209() { return runtime.signalRuntimeError("Screen7.lambda209 is not in this build", "Lost code"); }
-  static Object lambda210() { return runtime.signalRuntimeError("Screen7.lambda210 is not in this build", "Lost code"); }
-  static Object lambda211() { return runtime.signalRuntimeError("Screen7.lambda211 is not in this build", "Lost code"); }
-  static Object lambda212() { return runtime.signalRuntimeError("Screen7.lambda212 is not in this build", "Lost code"); }
-  static Object lambda213() { return runtime.signalRuntimeError("Screen7.lambda213 is not in this build", "Lost code"); }
-  static Object lambda214() { return runtime.signalRuntimeError("Screen7.lambda214 is not in this build", "Lost code"); }
-  static Object lambda215() { return runtime.signalRuntimeError("Screen7.lambda215 is not in this build", "Lost code"); }
-  static Object lambda216() { return runtime.signalRuntimeError("Screen7.lambda216 is not in this build", "Lost code"); }
-  static Object lambda217() { return runtime.signalRuntimeError("Screen7.lambda217 is not in this build", "Lost code"); }
-  static Object lambda218() { return runtime.signalRuntimeError("Screen7.lambda218 is not in this build", "Lost code"); }
-  static Object lambda219() { return runtime.signalRuntimeError("Screen7.lambda219 is not in this build", "Lost code"); }
-  static Object lambda220() { return runtime.signalRuntimeError("Screen7.lambda220 is not in this build", "Lost code"); }
-  static Object lambda221() { return runtime.signalRuntimeError("Screen7.lambda221 is not in this build", "Lost code"); }
-  static Object lambda222() { return runtime.signalRuntimeError("Screen7.lambda222 is not in this build", "Lost code"); }
-  static Object lambda223() { return runtime.signalRuntimeError("Screen7.lambda223 is not in this build", "Lost code"); }
-  static Object lambda224() { return runtime.signalRuntimeError("Screen7.lambda224 is not in this build", "Lost code"); }
-  static Object lambda225() { return runtime.signalRuntimeError("Screen7.lambda225 is not in this build", "Lost code"); }
-  static Object lambda226() { return runtime.signalRuntimeError("Screen7.lambda226 is not in this build", "Lost code"); }
-  static Object lambda227() { return runtime.signalRuntimeError("Screen7.lambda227 is not in this build", "Lost code"); }
-  static Object lambda228() { return runtime.signalRuntimeError("Screen7.lambda228 is not in this build", "Lost code"); }
-  static Object lambda229() { return runtime.signalRuntimeError("Screen7.lambda229 is not in this build", "Lost code"); }
-  static Object lambda230() { return runtime.signalRuntimeError("Screen7.lambda230 is not in this build", "Lost code"); }
-  static Object lambda231() { return runtime.signalRuntimeError("Screen7.lambda231 is not in this build", "Lost code"); }
-  static Object lambda232() { return runtime.signalRuntimeError("Screen7.lambda232 is not in this build", "Lost code"); }
-  static Object lambda233() { return runtime.signalRuntimeError("Screen7.lambda233 is not in this build", "Lost code"); }
-  static Object lambda234() { return runtime.signalRuntimeError("Screen7.lambda234 is not in this build", "Lost code"); }
-  static Object lambda235() { return runtime.signalRuntimeError("Screen7.lambda235 is not in this build", "Lost code"); }
-  static Object lambda236() { return runtime.signalRuntimeError("Screen7.lambda236 is not in this build", "Lost code"); }
-  static Object lambda237() { return runtime.signalRuntimeError("Screen7.lambda237 is not in this build", "Lost code"); }
-  static Object lambda238() { return runtime.signalRuntimeError("Screen7.lambda238 is not in this build", "Lost code"); }
-  static Object lambda239() { return runtime.signalRuntimeError("Screen7.lambda239 is not in this build", "Lost code"); }
-  static Object lambda240() { return runtime.signalRuntimeError("Screen7.lambda240 is not in this build", "Lost code"); }
-  static Object lambda241() { return runtime.signalRuntimeError("Screen7.lambda241 is not in this build", "Lost code"); }
-  static Object lambda242() { return runtime.signalRuntimeError("Screen7.lambda242 is not in this build", "Lost code"); }
-  static Object lambda243() { return runtime.signalRuntimeError("Screen7.lambda243 is not in this build", "Lost code"); }
-  static Object lambda244() { return runtime.signalRuntimeError("Screen7.lambda244 is not in this build", "Lost code"); }
-  static Object lambda245() { return runtime.signalRuntimeError("Screen7.lambda245 is not in this build", "Lost code"); }
-  static Object lambda246() { return runtime.signalRuntimeError("Screen7.lambda246 is not in this build", "Lost code"); }
-  static Object lambda247() { return runtime.signalRuntimeError("Screen7.lambda247 is not in this build", "Lost code"); }
-  static Object lambda248() { return runtime.signalRuntimeError("Screen7.lambda248 is not in this build", "Lost code"); }
-  static Object lambda249() { return runtime.signalRuntimeError("Screen7.lambda249 is not in this build", "Lost code"); }
-  static Object lambda250() { return runtime.signalRuntimeError("Screen7.lambda250 is not in this build", "Lost code"); }
-  static Object lambda251() { return runtime.signalRuntimeError("Screen7.lambda251 is not in this build", "Lost code"); }
-  static Object lambda252() { return runtime.signalRuntimeError("Screen7.lambda252 is not in this build", "Lost code"); }
-  static Object lambda253() { return runtime.signalRuntimeError("Screen7.lambda253 is not in this build", "Lost code"); }
-  static Object lambda254() { return runtime.signalRuntimeError("Screen7.lambda254 is not in this build", "Lost code"); }
-  static Object lambda255() { return runtime.signalRuntimeError("Screen7.lambda255 is not in this build", "Lost code"); }
-  static Object lambda256() { return runtime.signalRuntimeError("Screen7.lambda256 is not in this build", "Lost code"); }
-  static Object lambda257() { return runtime.signalRuntimeError("Screen7.lambda257 is not in this build", "Lost code"); }
-  static Object lambda258() { return runtime.signalRuntimeError("Screen7.lambda258 is not in this build", "Lost code"); }
-  static Object lambda259() { return runtime.signalRuntimeError("Screen7.lambda259 is not in this build", "Lost code"); }
-  static Object lambda260() { return runtime.signalRuntimeError("Screen7.lambda260 is not in this build", "Lost code"); }
-  static Object lambda261() { return runtime.signalRuntimeError("Screen7.lambda261 is not in this build", "Lost code"); }
-  static Object lambda262() { return runtime.signalRuntimeError("Screen7.lambda262 is not in this build", "Lost code"); }
-  static Object lambda263() { return runtime.signalRuntimeError("Screen7.lambda263 is not in this build", "Lost code"); }
-  static Object lambda264() { return runtime.signalRuntimeError("Screen7.lambda264 is not in this build", "Lost code"); }
-  static Object lambda265() { return runtime.signalRuntimeError("Screen7.lambda265 is not in this build", "Lost code"); }
-  static Object lambda266() { return runtime.signalRuntimeError("Screen7.lambda266 is not in this build", "Lost code"); }
-  static Object lambda267() { return runtime.signalRuntimeError("Screen7.lambda267 is not in this build", "Lost code"); }
-  static Object lambda268() { return runtime.signalRuntimeError("Screen7.lambda268 is not in this build", "Lost code"); }
-  static Object lambda269() { return runtime.signalRuntimeError("Screen7.lambda269 is not in this build", "Lost code"); }
-  static Object lambda270() { return runtime.signalRuntimeError("Screen7.lambda270 is not in this build", "Lost code"); }
-  static Object lambda271() { return runtime.signalRuntimeError("Screen7.lambda271 is not in this build", "Lost code"); }
-  static Object lambda272() { return runtime.signalRuntimeError("Screen7.lambda272 is not in this build", "Lost code"); }
-  static Object lambda273() { return runtime.signalRuntimeError("Screen7.lambda273 is not in this build", "Lost code"); }
-  static Object lambda274() { return runtime.signalRuntimeError("Screen7.lambda274 is not in this build", "Lost code"); }
-  static Object lambda275() { return runtime.signalRuntimeError("Screen7.lambda275 is not in this build", "Lost code"); }
-  static Object lambda276() { return runtime.signalRuntimeError("Screen7.lambda276 is not in this build", "Lost code"); }
-  static Object lambda277() { return runtime.signalRuntimeError("Screen7.lambda277 is not in this build", "Lost code"); }
-  static Object lambda278(Object arg) { return runtime.signalRuntimeError("Screen7.lambda278 is not in this build", "Lost code"); }
-  static Object lambda279() { return runtime.signalRuntimeError("Screen7.lambda279 is not in this build", "Lost code"); }
-  static Object lambda280(Object arg) { return runtime.signalRuntimeError("Screen7.lambda280 is not in this build", "Lost code"); }
-  static Object lambda281() { return runtime.signalRuntimeError("Screen7.lambda281 is not in this build", "Lost code"); }
-  static Object lambda295() { return runtime.signalRuntimeError("Screen7.lambda295 is not in this build", "Lost code"); }
-  static Object lambda296() { return runtime.signalRuntimeError("Screen7.lambda296 is not in this build", "Lost code"); }
-  static Object lambda310() { return runtime.signalRuntimeError("Screen7.lambda310 is not in this build", "Lost code"); }
-  static Object lambda311() { return runtime.signalRuntimeError("Screen7.lambda311 is not in this build", "Lost code"); }
-  static Object lambda312() { return runtime.signalRuntimeError("Screen7.lambda312 is not in this build", "Lost code"); }
-  static Object lambda313() { return runtime.signalRuntimeError("Screen7.lambda313 is not in this build", "Lost code"); }
-  static Object lambda314() { return runtime.signalRuntimeError("Screen7.lambda314 is not in this build", "Lost code"); }
-  static Object lambda315() { return runtime.signalRuntimeError("Screen7.lambda315 is not in this build", "Lost code"); }
-  static Object lambda316() { return runtime.signalRuntimeError("Screen7.lambda316 is not in this build", "Lost code"); }
-  static Object lambda317() { return runtime.signalRuntimeError("Screen7.lambda317 is not in this build", "Lost code"); }
-  static Object lambda318() { return runtime.signalRuntimeError("Screen7.lambda318 is not in this build", "Lost code"); }
-  static Object lambda319() { return runtime.signalRuntimeError("Screen7.lambda319 is not in this build", "Lost code"); }
-  static Object lambda320() { return runtime.signalRuntimeError("Screen7.lambda320 is not in this build", "Lost code"); }
-  static Object lambda321() { return runtime.signalRuntimeError("Screen7.lambda321 is not in this build", "Lost code"); }
-  static Object lambda322() { return runtime.signalRuntimeError("Screen7.lambda322 is not in this build", "Lost code"); }
-  static Object lambda323() { return runtime.signalRuntimeError("Screen7.lambda323 is not in this build", "Lost code"); }
-  static Object lambda324() { return runtime.signalRuntimeError("Screen7.lambda324 is not in this build", "Lost code"); }
-  static Object lambda325() { return runtime.signalRuntimeError("Screen7.lambda325 is not in this build", "Lost code"); }
-  static Object lambda326() { return runtime.signalRuntimeError("Screen7.lambda326 is not in this build", "Lost code"); }
-  static Object lambda327() { return runtime.signalRuntimeError("Screen7.lambda327 is not in this build", "Lost code"); }
-  static Object lambda328() { return runtime.signalRuntimeError("Screen7.lambda328 is not in this build", "Lost code"); }
-  static Object lambda329() { return runtime.signalRuntimeError("Screen7.lambda329 is not in this build", "Lost code"); }
-  static Object lambda330() { return runtime.signalRuntimeError("Screen7.lambda330 is not in this build", "Lost code"); }
-  static Object lambda331() { return runtime.signalRuntimeError("Screen7.lambda331 is not in this build", "Lost code"); }
-  static Object lambda332() { return runtime.signalRuntimeError("Screen7.lambda332 is not in this build", "Lost code"); }
-  static Object lambda333() { return runtime.signalRuntimeError("Screen7.lambda333 is not in this build", "Lost code"); }
-  static Object lambda334() { return runtime.signalRuntimeError("Screen7.lambda334 is not in this build", "Lost code"); }
-  static Object lambda335() { return runtime.signalRuntimeError("Screen7.lambda335 is not in this build", "Lost code"); }
-  static Object lambda336() { return runtime.signalRuntimeError("Screen7.lambda336 is not in this build", "Lost code"); }
-  static Object lambda337() { return runtime.signalRuntimeError("Screen7.lambda337 is not in this build", "Lost code"); }
-  static Object lambda338() { return runtime.signalRuntimeError("Screen7.lambda338 is not in this build", "Lost code"); }
-  static Object lambda339() { return runtime.signalRuntimeError("Screen7.lambda339 is not in this build", "Lost code"); }
-  static Object lambda340() { return runtime.signalRuntimeError("Screen7.lambda340 is not in this build", "Lost code"); }
-  static Object lambda341() { return runtime.signalRuntimeError("Screen7.lambda341 is not in this build", "Lost code"); }
-  static Object lambda342() { return runtime.signalRuntimeError("Screen7.lambda342 is not in this build", "Lost code"); }
-  static Object lambda343(Object arg) { return runtime.signalRuntimeError("Screen7.lambda343 is not in this build", "Lost code"); }
-  static Object lambda372() { return runtime.signalRuntimeError("Screen7.lambda372 is not in this build", "Lost code"); }
-  static Object lambda373(Object arg) { return runtime.signalRuntimeError("Screen7.lambda373 is not in this build", "Lost code"); }
-  static Object lambda402() { return runtime.signalRuntimeError("Screen7.lambda402 is not in this build", "Lost code"); }
-  static Object lambda403() { return runtime.signalRuntimeError("Screen7.lambda403 is not in this build", "Lost code"); }
-  static Object lambda404() { return runtime.signalRuntimeError("Screen7.lambda404 is not in this build", "Lost code"); }
-  static Object lambda405() { return runtime.signalRuntimeError("Screen7.lambda405 is not in this build", "Lost code"); }
-  static Object lambda406() { return runtime.signalRuntimeError("Screen7.lambda406 is not in this build", "Lost code"); }
-  static Object lambda407() { return runtime.signalRuntimeError("Screen7.lambda407 is not in this build", "Lost code"); }
-  static Object lambda408() { return runtime.signalRuntimeError("Screen7.lambda408 is not in this build", "Lost code"); }
-  static Object lambda409() { return runtime.signalRuntimeError("Screen7.lambda409 is not in this build", "Lost code"); }
-  static Object lambda410() { return runtime.signalRuntimeError("Screen7.lambda410 is not in this build", "Lost code"); }
-  static Object lambda411() { return runtime.signalRuntimeError("Screen7.lambda411 is not in this build", "Lost code"); }
-  static Object lambda412() { return runtime.signalRuntimeError("Screen7.lambda412 is not in this build", "Lost code"); }
-  static Object lambda413() { return runtime.signalRuntimeError("Screen7.lambda413 is not in this build", "Lost code"); }
-  static Object lambda414() { return runtime.signalRuntimeError("Screen7.lambda414 is not in this build", "Lost code"); }
-  static Object lambda415() { return runtime.signalRuntimeError("Screen7.lambda415 is not in this build", "Lost code"); }
-  static Object lambda416() { return runtime.signalRuntimeError("Screen7.lambda416 is not in this build", "Lost code"); }
-  static Object lambda417() { return runtime.signalRuntimeError("Screen7.lambda417 is not in this build", "Lost code"); }
-  static Object lambda418() { return runtime.signalRuntimeError("Screen7.lambda418 is not in this build", "Lost code"); }
-  static Object lambda419() { return runtime.signalRuntimeError("Screen7.lambda419 is not in this build", "Lost code"); }
-  static Object lambda420() { return runtime.signalRuntimeError("Screen7.lambda420 is not in this build", "Lost code"); }
-  static Object lambda421() { return runtime.signalRuntimeError("Screen7.lambda421 is not in this build", "Lost code"); }
-  static Object lambda422() { return runtime.signalRuntimeError("Screen7.lambda422 is not in this build", "Lost code"); }
-  static Object lambda423proc(Object arg) { return runtime.signalRuntimeError("Screen7.lambda423proc is not in this build", "Lost code"); }
-  static Object lambda424() { return runtime.signalRuntimeError("Screen7.lambda424 is not in this build", "Lost code"); }
-  static Object lambda425() { return runtime.signalRuntimeError("Screen7.lambda425 is not in this build", "Lost code"); }
-  static Object lambda426() { return runtime.signalRuntimeError("Screen7.lambda426 is not in this build", "Lost code"); }
-  static Object lambda427() { return runtime.signalRuntimeError("Screen7.lambda427 is not in this build", "Lost code"); }
-  static Object lambda428() { return runtime.signalRuntimeError("Screen7.lambda428 is not in this build", "Lost code"); }
-  static Object lambda429() { return runtime.signalRuntimeError("Screen7.lambda429 is not in this build", "Lost code"); }
-  static Object lambda430() { return runtime.signalRuntimeError("Screen7.lambda430 is not in this build", "Lost code"); }
-  static Object lambda431() { return runtime.signalRuntimeError("Screen7.lambda431 is not in this build", "Lost code"); }
-  static Object lambda432() { return runtime.signalRuntimeError("Screen7.lambda432 is not in this build", "Lost code"); }
-  static Object lambda433proc(Object arg) { return runtime.signalRuntimeError("Screen7.lambda433proc is not in this build", "Lost code"); }
-  static Object lambda434() { return runtime.signalRuntimeError("Screen7.lambda434 is not in this build", "Lost code"); }
-  static Object lambda435() { return runtime.signalRuntimeError("Screen7.lambda435 is not in this build", "Lost code"); }
-  static Object lambda436() { return runtime.signalRuntimeError("Screen7.lambda436 is not in this build", "Lost code"); }
-  static Object lambda437() { return runtime.signalRuntimeError("Screen7.lambda437 is not in this build", "Lost code"); }
-  static Object lambda438() { return runtime.signalRuntimeError("Screen7.lambda438 is not in this build", "Lost code"); }
-  static Object lambda439() { return runtime.signalRuntimeError("Screen7.lambda439 is not in this build", "Lost code"); }
-  static Object lambda440() { return runtime.signalRuntimeError("Screen7.lambda440 is not in this build", "Lost code"); }
-  static Object lambda441() { return runtime.signalRuntimeError("Screen7.lambda441 is not in this build", "Lost code"); }
-  static Object lambda442() { return runtime.signalRuntimeError("Screen7.lambda442 is not in this build", "Lost code"); }
-  static Object lambda443() { return runtime.signalRuntimeError("Screen7.lambda443 is not in this build", "Lost code"); }
-  static Object lambda444() { return runtime.signalRuntimeError("Screen7.lambda444 is not in this build", "Lost code"); }
-  static Object lambda445() { return runtime.signalRuntimeError("Screen7.lambda445 is not in this build", "Lost code"); }
-  static Object lambda446() { return runtime.signalRuntimeError("Screen7.lambda446 is not in this build", "Lost code"); }
-  static Object lambda447() { return runtime.signalRuntimeError("Screen7.lambda447 is not in this build", "Lost code"); }
-  static Object lambda448() { return runtime.signalRuntimeError("Screen7.lambda448 is not in this build", "Lost code"); }
-  static Object lambda449() { return runtime.signalRuntimeError("Screen7.lambda449 is not in this build", "Lost code"); }
-  static Object lambda450() { return runtime.signalRuntimeError("Screen7.lambda450 is not in this build", "Lost code"); }
-  static Object lambda451() { return runtime.signalRuntimeError("Screen7.lambda451 is not in this build", "Lost code"); }
-  static Object lambda452() { return runtime.signalRuntimeError("Screen7.lambda452 is not in this build", "Lost code"); }
-  static Object lambda453() { return runtime.signalRuntimeError("Screen7.lambda453 is not in this build", "Lost code"); }
-  static Object lambda454() { return runtime.signalRuntimeError("Screen7.lambda454 is not in this build", "Lost code"); }
-  static Object lambda455() { return runtime.signalRuntimeError("Screen7.lambda455 is not in this build", "Lost code"); }
-  static Object lambda456() { return runtime.signalRuntimeError("Screen7.lambda456 is not in this build", "Lost code"); }
-  static Object lambda457() { return runtime.signalRuntimeError("Screen7.lambda457 is not in this build", "Lost code"); }
-  static Object lambda458() { return runtime.signalRuntimeError("Screen7.lambda458 is not in this build", "Lost code"); }
-  static Object lambda459() { return runtime.signalRuntimeError("Screen7.lambda459 is not in this build", "Lost code"); }
-  static Object lambda460() { return runtime.signalRuntimeError("Screen7.lambda460 is not in this build", "Lost code"); }
-  static Object lambda461() { return runtime.signalRuntimeError("Screen7.lambda461 is not in this build", "Lost code"); }
-  static Object lambda462() { return runtime.signalRuntimeError("Screen7.lambda462 is not in this build", "Lost code"); }
-  static Object lambda463() { return runtime.signalRuntimeError("Screen7.lambda463 is not in this build", "Lost code"); }
-  static Object lambda464() { return runtime.signalRuntimeError("Screen7.lambda464 is not in this build", "Lost code"); }
-  static Object lambda465() { return runtime.signalRuntimeError("Screen7.lambda465 is not in this build", "Lost code"); }
-  static Object lambda466() { return runtime.signalRuntimeError("Screen7.lambda466 is not in this build", "Lost code"); }
-  static Object lambda467() { return runtime.signalRuntimeError("Screen7.lambda467 is not in this build", "Lost code"); }
-  static Object lambda468() { return runtime.signalRuntimeError("Screen7.lambda468 is not in this build", "Lost code"); }
-  static Object lambda469() { return runtime.signalRuntimeError("Screen7.lambda469 is not in this build", "Lost code"); }
-  static Object lambda470() { return runtime.signalRuntimeError("Screen7.lambda470 is not in this build", "Lost code"); }
-  static Object lambda471(Object arg) { return runtime.signalRuntimeError("Screen7.lambda471 is not in this build", "Lost code"); }
-  static Object lambda472() { return runtime.signalRuntimeError("Screen7.lambda472 is not in this build", "Lost code"); }
-  static Object lambda473(Object arg) { return runtime.signalRuntimeError("Screen7.lambda473 is not in this build", "Lost code"); }
-  static Object lambda474() { return runtime.signalRuntimeError("Screen7.lambda474 is not in this build", "Lost code"); }
-  static Object lambda475() { return runtime.signalRuntimeError("Screen7.lambda475 is not in this build", "Lost code"); }
-  static Object lambda476() { return runtime.signalRuntimeError("Screen7.lambda476 is not in this build", "Lost code"); }
-  static Object lambda477() { return runtime.signalRuntimeError("Screen7.lambda477 is not in this build", "Lost code"); }
-  static Object lambda478() { return runtime.signalRuntimeError("Screen7.lambda478 is not in this build", "Lost code"); }
-  static Object lambda479() { return runtime.signalRuntimeError("Screen7.lambda479 is not in this build", "Lost code"); }
-  static Object lambda480() { return runtime.signalRuntimeError("Screen7.lambda480 is not in this build", "Lost code"); }
-  static Object lambda481() { return runtime.signalRuntimeError("Screen7.lambda481 is not in this build", "Lost code"); }
-  static Object lambda482() { return runtime.signalRuntimeError("Screen7.lambda482 is not in this build", "Lost code"); }
-  static Object lambda483() { return runtime.signalRuntimeError("Screen7.lambda483 is not in this build", "Lost code"); }
-  static Object lambda484() { return runtime.signalRuntimeError("Screen7.lambda484 is not in this build", "Lost code"); }
-  static Object lambda485() { return runtime.signalRuntimeError("Screen7.lambda485 is not in this build", "Lost code"); }
-  static Object lambda486() { return runtime.signalRuntimeError("Screen7.lambda486 is not in this build", "Lost code"); }
-  static Object lambda487() { return runtime.signalRuntimeError("Screen7.lambda487 is not in this build", "Lost code"); }
-  static Object lambda488() { return runtime.signalRuntimeError("Screen7.lambda488 is not in this build", "Lost code"); }
-  static Object lambda489() { return runtime.signalRuntimeError("Screen7.lambda489 is not in this build", "Lost code"); }
-  static Object lambda490() { return runtime.signalRuntimeError("Screen7.lambda490 is not in this build", "Lost code"); }
-  static Object lambda491() { return runtime.signalRuntimeError("Screen7.lambda491 is not in this build", "Lost code"); }
-  static Object lambda492() { return runtime.signalRuntimeError("Screen7.lambda492 is not in this build", "Lost code"); }
-  static Object lambda493() { return runtime.signalRuntimeError("Screen7.lambda493 is not in this build", "Lost code"); }
-  static Object lambda494() { return runtime.signalRuntimeError("Screen7.lambda494 is not in this build", "Lost code"); }
-  static Object lambda495() { return runtime.signalRuntimeError("Screen7.lambda495 is not in this build", "Lost code"); }
-  static Object lambda496() { return runtime.signalRuntimeError("Screen7.lambda496 is not in this build", "Lost code"); }
-  static Object lambda497() { return runtime.signalRuntimeError("Screen7.lambda497 is not in this build", "Lost code"); }
-  static Object lambda498() { return runtime.signalRuntimeError("Screen7.lambda498 is not in this build", "Lost code"); }
-  static Object lambda499() { return runtime.signalRuntimeError("Screen7.lambda499 is not in this build", "Lost code"); }
-  static Object lambda500() { return runtime.signalRuntimeError("Screen7.lambda500 is not in this build", "Lost code"); }
-  static Object lambda501() { return runtime.signalRuntimeError("Screen7.lambda501 is not in this build", "Lost code"); }
-  static Object lambda502() { return runtime.signalRuntimeError("Screen7.lambda502 is not in this build", "Lost code"); }
-  static Object lambda503() { return runtime.signalRuntimeError("Screen7.lambda503 is not in this build", "Lost code"); }
-  static Object lambda504() { return runtime.signalRuntimeError("Screen7.lambda504 is not in this build", "Lost code"); }
-  static Object lambda505() { return runtime.signalRuntimeError("Screen7.lambda505 is not in this build", "Lost code"); }
-  static Object lambda506() { return runtime.signalRuntimeError("Screen7.lambda506 is not in this build", "Lost code"); }
-  static Object lambda507() { return runtime.signalRuntimeError("Screen7.lambda507 is not in this build", "Lost code"); }
-  static Object lambda508() { return runtime.signalRuntimeError("Screen7.lambda508 is not in this build", "Lost code"); }
-  static Object lambda509() { return runtime.signalRuntimeError("Screen7.lambda509 is not in this build", "Lost code"); }
-  static Object lambda510() { return runtime.signalRuntimeError("Screen7.lambda510 is not in this build", "Lost code"); }
-  static Object lambda511() { return runtime.signalRuntimeError("Screen7.lambda511 is not in this build", "Lost code"); }
-  static Object lambda512() { return runtime.signalRuntimeError("Screen7.lambda512 is not in this build", "Lost code"); }
-  static Object lambda513() { return runtime.signalRuntimeError("Screen7.lambda513 is not in this build", "Lost code"); }
-  static Object lambda514() { return runtime.signalRuntimeError("Screen7.lambda514 is not in this build", "Lost code"); }
-  static Object lambda515() { return runtime.signalRuntimeError("Screen7.lambda515 is not in this build", "Lost code"); }
-  static Object lambda516() { return runtime.signalRuntimeError("Screen7.lambda516 is not in this build", "Lost code"); }
-  static Object lambda517() { return runtime.signalRuntimeError("Screen7.lambda517 is not in this build", "Lost code"); }
-  static Object lambda518() { return runtime.signalRuntimeError("Screen7.lambda518 is not in this build", "Lost code"); }
-  static Object lambda519() { return runtime.signalRuntimeError("Screen7.lambda519 is not in this build", "Lost code"); }
-  static Object lambda520() { return runtime.signalRuntimeError("Screen7.lambda520 is not in this build", "Lost code"); }
-  static Object lambda521() { return runtime.signalRuntimeError("Screen7.lambda521 is not in this build", "Lost code"); }
-  static Object lambda522() { return runtime.signalRuntimeError("Screen7.lambda522 is not in this build", "Lost code"); }
-  static Object lambda523() { return runtime.signalRuntimeError("Screen7.lambda523 is not in this build", "Lost code"); }
-  static Object lambda524() { return runtime.signalRuntimeError("Screen7.lambda524 is not in this build", "Lost code"); }
-  static Object lambda525() { return runtime.signalRuntimeError("Screen7.lambda525 is not in this build", "Lost code"); }
-  static Object lambda526() { return runtime.signalRuntimeError("Screen7.lambda526 is not in this build", "Lost code"); }
-  static Object lambda527() { return runtime.signalRuntimeError("Screen7.lambda527 is not in this build", "Lost code"); }
-  static Object lambda528() { return runtime.signalRuntimeError("Screen7.lambda528 is not in this build", "Lost code"); }
-  static Object lambda529() { return runtime.signalRuntimeError("Screen7.lambda529 is not in this build", "Lost code"); }
-  static Object lambda530() { return runtime.signalRuntimeError("Screen7.lambda530 is not in this build", "Lost code"); }
-  static Object lambda531() { return runtime.signalRuntimeError("Screen7.lambda531 is not in this build", "Lost code"); }
-  static Object lambda532() { return runtime.signalRuntimeError("Screen7.lambda532 is not in this build", "Lost code"); }
-  static Object lambda533() { return runtime.signalRuntimeError("Screen7.lambda533 is not in this build", "Lost code"); }
-  static Object lambda534() { return runtime.signalRuntimeError("Screen7.lambda534 is not in this build", "Lost code"); }
-  static Object lambda535() { return runtime.signalRuntimeError("Screen7.lambda535 is not in this build", "Lost code"); }
-  static Object lambda536() { return runtime.signalRuntimeError("Screen7.lambda536 is not in this build", "Lost code"); }
-  static Object lambda537() { return runtime.signalRuntimeError("Screen7.lambda537 is not in this build", "Lost code"); }
-  static Object lambda538() { return runtime.signalRuntimeError("Screen7.lambda538 is not in this build", "Lost code"); }
-  static Object lambda539() { return runtime.signalRuntimeError("Screen7.lambda539 is not in this build", "Lost code"); }
-  static Object lambda540() { return runtime.signalRuntimeError("Screen7.lambda540 is not in this build", "Lost code"); }
-  static Object lambda541() { return runtime.signalRuntimeError("Screen7.lambda541 is not in this build", "Lost code"); }
-  static Object lambda542() { return runtime.signalRuntimeError("Screen7.lambda542 is not in this build", "Lost code"); }
-  static Object lambda543() { return runtime.signalRuntimeError("Screen7.lambda543 is not in this build", "Lost code"); }
-  static Object lambda544() { return runtime.signalRuntimeError("Screen7.lambda544 is not in this build", "Lost code"); }
-  static Object lambda545() { return runtime.signalRuntimeError("Screen7.lambda545 is not in this build", "Lost code"); }
-  static Object lambda546() { return runtime.signalRuntimeError("Screen7.lambda546 is not in this build", "Lost code"); }
-  static Object lambda547() { return runtime.signalRuntimeError("Screen7.lambda547 is not in this build", "Lost code"); }
-  static Object lambda548() { return runtime.signalRuntimeError("Screen7.lambda548 is not in this build", "Lost code"); }
-  static Object lambda549() { return runtime.signalRuntimeError("Screen7.lambda549 is not in this build", "Lost code"); }
-  static Object lambda550() { return runtime.signalRuntimeError("Screen7.lambda550 is not in this build", "Lost code"); }
-  static Object lambda551() { return runtime.signalRuntimeError("Screen7.lambda551 is not in this build", "Lost code"); }
-  static Object lambda552() { return runtime.signalRuntimeError("Screen7.lambda552 is not in this build", "Lost code"); }
-  static Object lambda553() { return runtime.signalRuntimeError("Screen7.lambda553 is not in this build", "Lost code"); }
-  static Object lambda554() { return runtime.signalRuntimeError("Screen7.lambda554 is not in this build", "Lost code"); }
-  static Object lambda555() { return runtime.signalRuntimeError("Screen7.lambda555 is not in this build", "Lost code"); }
-  static Object lambda556() { return runtime.signalRuntimeError("Screen7.lambda556 is not in this build", "Lost code"); }
-  static Object lambda557() { return runtime.signalRuntimeError("Screen7.lambda557 is not in this build", "Lost code"); }
-  static Object lambda558() { return runtime.signalRuntimeError("Screen7.lambda558 is not in this build", "Lost code"); }
-  static Object lambda559() { return runtime.signalRuntimeError("Screen7.lambda559 is not in this build", "Lost code"); }
-  static Object lambda560() { return runtime.signalRuntimeError("Screen7.lambda560 is not in this build", "Lost code"); }
-  static Object lambda561() { return runtime.signalRuntimeError("Screen7.lambda561 is not in this build", "Lost code"); }
-  static Object lambda562() { return runtime.signalRuntimeError("Screen7.lambda562 is not in this build", "Lost code"); }
-  static Object lambda563() { return runtime.signalRuntimeError("Screen7.lambda563 is not in this build", "Lost code"); }
-  static Object lambda564() { return runtime.signalRuntimeError("Screen7.lambda564 is not in this build", "Lost code"); }
-  static Object lambda565() { return runtime.signalRuntimeError("Screen7.lambda565 is not in this build", "Lost code"); }
-  static Object lambda566() { return runtime.signalRuntimeError("Screen7.lambda566 is not in this build", "Lost code"); }
-  static Object lambda567() { return runtime.signalRuntimeError("Screen7.lambda567 is not in this build", "Lost code"); }
-  static Object lambda568() { return runtime.signalRuntimeError("Screen7.lambda568 is not in this build", "Lost code"); }
-  static Object lambda569() { return runtime.signalRuntimeError("Screen7.lambda569 is not in this build", "Lost code"); }
-  static Object lambda570() { return runtime.signalRuntimeError("Screen7.lambda570 is not in this build", "Lost code"); }
-  static Object lambda571() { return runtime.signalRuntimeError("Screen7.lambda571 is not in this build", "Lost code"); }
-  static Object lambda572() { return runtime.signalRuntimeError("Screen7.lambda572 is not in this build", "Lost code"); }
-  static Object lambda573() { return runtime.signalRuntimeError("Screen7.lambda573 is not in this build", "Lost code"); }
-  static Object lambda574() { return runtime.signalRuntimeError("Screen7.lambda574 is not in this build", "Lost code"); }
-  static Object lambda575() { return runtime.signalRuntimeError("Screen7.lambda575 is not in this build", "Lost code"); }
-  static Object lambda576() { return runtime.signalRuntimeError("Screen7.lambda576 is not in this build", "Lost code"); }
-  static Object lambda577() { return runtime.signalRuntimeError("Screen7.lambda577 is not in this build", "Lost code"); }
-  static Object lambda578() { return runtime.signalRuntimeError("Screen7.lambda578 is not in this build", "Lost code"); }
-  static Object lambda579() { return runtime.signalRuntimeError("Screen7.lambda579 is not in this build", "Lost code"); }
-  static Object lambda580() { return runtime.signalRuntimeError("Screen7.lambda580 is not in this build", "Lost code"); }
-  static Object lambda581() { return runtime.signalRuntimeError("Screen7.lambda581 is not in this build", "Lost code"); }
-  static Object lambda582() { return runtime.signalRuntimeError("Screen7.lambda582 is not in this build", "Lost code"); }
-  static Object lambda583() { return runtime.signalRuntimeError("Screen7.lambda583 is not in this build", "Lost code"); }
-  static Object lambda584() { return runtime.signalRuntimeError("Screen7.lambda584 is not in this build", "Lost code"); }
-  static Object lambda585() { return runtime.signalRuntimeError("Screen7.lambda585 is not in this build", "Lost code"); }
-  static Object lambda586() { return runtime.signalRuntimeError("Screen7.lambda586 is not in this build", "Lost code"); }
-  static Object lambda587() { return runtime.signalRuntimeError("Screen7.lambda587 is not in this build", "Lost code"); }
-  static Object lambda588() { return runtime.signalRuntimeError("Screen7.lambda588 is not in this build", "Lost code"); }
-  static Object lambda589() { return runtime.signalRuntimeError("Screen7.lambda589 is not in this build", "Lost code"); }
-  static Object lambda590() { return runtime.signalRuntimeError("Screen7.lambda590 is not in this build", "Lost code"); }
-  static Object lambda591() { return runtime.signalRuntimeError("Screen7.lambda591 is not in this build", "Lost code"); }
-  static Object lambda592() { return runtime.signalRuntimeError("Screen7.lambda592 is not in this build", "Lost code"); }
-  static Object lambda593() { return runtime.signalRuntimeError("Screen7.lambda593 is not in this build", "Lost code"); }
-  static Object lambda594() { return runtime.signalRuntimeError("Screen7.lambda594 is not in this build", "Lost code"); }
-  static Object lambda595() { return runtime.signalRuntimeError("Screen7.lambda595 is not in this build", "Lost code"); }
-  static Object lambda596() { return runtime.signalRuntimeError("Screen7.lambda596 is not in this build", "Lost code"); }
-  static Object lambda597() { return runtime.signalRuntimeError("Screen7.lambda597 is not in this build", "Lost code"); }
-  static Object lambda598() { return runtime.signalRuntimeError("Screen7.lambda598 is not in this build", "Lost code"); }
-  static Object lambda599() { return runtime.signalRuntimeError("Screen7.lambda599 is not in this build", "Lost code"); }
-  static Object lambda600() { return runtime.signalRuntimeError("Screen7.lambda600 is not in this build", "Lost code"); }
-  static Object lambda601() { return runtime.signalRuntimeError("Screen7.lambda601 is not in this build", "Lost code"); }
-  static Object lambda602() { return runtime.signalRuntimeError("Screen7.lambda602 is not in this build", "Lost code"); }
-  static Object lambda603() { return runtime.signalRuntimeError("Screen7.lambda603 is not in this build", "Lost code"); }
-  static Object lambda604() { return runtime.signalRuntimeError("Screen7.lambda604 is not in this build", "Lost code"); }
-  static Object lambda605() { return runtime.signalRuntimeError("Screen7.lambda605 is not in this build", "Lost code"); }
-  static Object lambda606() { return runtime.signalRuntimeError("Screen7.lambda606 is not in this build", "Lost code"); }
-  static Object lambda607() { return runtime.signalRuntimeError("Screen7.lambda607 is not in this build", "Lost code"); }
-  static Object lambda608() { return runtime.signalRuntimeError("Screen7.lambda608 is not in this build", "Lost code"); }
-  static Object lambda609() { return runtime.signalRuntimeError("Screen7.lambda609 is not in this build", "Lost code"); }
-  static Object lambda610() { return runtime.signalRuntimeError("Screen7.lambda610 is not in this build", "Lost code"); }
-  static Object lambda611() { return runtime.signalRuntimeError("Screen7.lambda611 is not in this build", "Lost code"); }
-  static Object lambda612() { return runtime.signalRuntimeError("Screen7.lambda612 is not in this build", "Lost code"); }
-  static Object lambda613() { return runtime.signalRuntimeError("Screen7.lambda613 is not in this build", "Lost code"); }
-  static Object lambda614() { return runtime.signalRuntimeError("Screen7.lambda614 is not in this build", "Lost code"); }
-  static Object lambda615() { return runtime.signalRuntimeError("Screen7.lambda615 is not in this build", "Lost code"); }
-  static Object lambda616() { return runtime.signalRuntimeError("Screen7.lambda616 is not in this build", "Lost code"); }
-  static Object lambda617() { return runtime.signalRuntimeError("Screen7.lambda617 is not in this build", "Lost code"); }
-  static Object lambda618() { return runtime.signalRuntimeError("Screen7.lambda618 is not in this build", "Lost code"); }
-  static Object lambda619() { return runtime.signalRuntimeError("Screen7.lambda619 is not in this build", "Lost code"); }
-  static Object lambda620() { return runtime.signalRuntimeError("Screen7.lambda620 is not in this build", "Lost code"); }
-  static Object lambda621() { return runtime.signalRuntimeError("Screen7.lambda621 is not in this build", "Lost code"); }
-  static Object lambda622() { return runtime.signalRuntimeError("Screen7.lambda622 is not in this build", "Lost code"); }
-  static Object lambda623() { return runtime.signalRuntimeError("Screen7.lambda623 is not in this build", "Lost code"); }
-  static Object lambda624() { return runtime.signalRuntimeError("Screen7.lambda624 is not in this build", "Lost code"); }
-  static Object lambda625() { return runtime.signalRuntimeError("Screen7.lambda625 is not in this build", "Lost code"); }
-  static Object lambda626() { return runtime.signalRuntimeError("Screen7.lambda626 is not in this build", "Lost code"); }
-  static Object lambda627() { return runtime.signalRuntimeError("Screen7.lambda627 is not in this build", "Lost code"); }
-  static Object lambda628() { return runtime.signalRuntimeError("Screen7.lambda628 is not in this build", "Lost code"); }
-  static Object lambda629() { return runtime.signalRuntimeError("Screen7.lambda629 is not in this build", "Lost code"); }
-  static Object lambda630() { return runtime.signalRuntimeError("Screen7.lambda630 is not in this build", "Lost code"); }
-  static Object lambda631() { return runtime.signalRuntimeError("Screen7.lambda631 is not in this build", "Lost code"); }
-  static Object lambda632() { return runtime.signalRuntimeError("Screen7.lambda632 is not in this build", "Lost code"); }
-  static Object lambda633() { return runtime.signalRuntimeError("Screen7.lambda633 is not in this build", "Lost code"); }
-  static Object lambda634() { return runtime.signalRuntimeError("Screen7.lambda634 is not in this build", "Lost code"); }
-  static Object lambda635() { return runtime.signalRuntimeError("Screen7.lambda635 is not in this build", "Lost code"); }
-  static Object lambda636() { return runtime.signalRuntimeError("Screen7.lambda636 is not in this build", "Lost code"); }
-  static Object lambda637() { return runtime.signalRuntimeError("Screen7.lambda637 is not in this build", "Lost code"); }
-  static Object lambda638() { return runtime.signalRuntimeError("Screen7.lambda638 is not in this build", "Lost code"); }
-  static Object lambda639() { return runtime.signalRuntimeError("Screen7.lambda639 is not in this build", "Lost code"); }
-  static Object lambda640() { return runtime.signalRuntimeError("Screen7.lambda640 is not in this build", "Lost code"); }
-  static Object lambda641() { return runtime.signalRuntimeError("Screen7.lambda641 is not in this build", "Lost code"); }
-  static Object lambda642() { return runtime.signalRuntimeError("Screen7.lambda642 is not in this build", "Lost code"); }
-  static Object lambda643() { return runtime.signalRuntimeError("Screen7.lambda643 is not in this build", "Lost code"); }
-  static Object lambda644() { return runtime.signalRuntimeError("Screen7.lambda644 is not in this build", "Lost code"); }
-  static Object lambda645() { return runtime.signalRuntimeError("Screen7.lambda645 is not in this build", "Lost code"); }
-  static Object lambda646() { return runtime.signalRuntimeError("Screen7.lambda646 is not in this build", "Lost code"); }
-  static Object lambda647() { return runtime.signalRuntimeError("Screen7.lambda647 is not in this build", "Lost code"); }
-  static Object lambda648() { return runtime.signalRuntimeError("Screen7.lambda648 is not in this build", "Lost code"); }
-  static Object lambda649() { return runtime.signalRuntimeError("Screen7.lambda649 is not in this build", "Lost code"); }
-  static Object lambda650() { return runtime.signalRuntimeError("Screen7.lambda650 is not in this build", "Lost code"); }
-  static Object lambda651() { return runtime.signalRuntimeError("Screen7.lambda651 is not in this build", "Lost code"); }
-  static Object lambda652() { return runtime.signalRuntimeError("Screen7.lambda652 is not in this build", "Lost code"); }
-  static Object lambda653() { return runtime.signalRuntimeError("Screen7.lambda653 is not in this build", "Lost code"); }
-  static Object lambda654() { return runtime.signalRuntimeError("Screen7.lambda654 is not in this build", "Lost code"); }
-  static Object lambda655() { return runtime.signalRuntimeError("Screen7.lambda655 is not in this build", "Lost code"); }
-  static Object lambda656() { return runtime.signalRuntimeError("Screen7.lambda656 is not in this build", "Lost code"); }
-  static Object lambda657() { return runtime.signalRuntimeError("Screen7.lambda657 is not in this build", "Lost code"); }
-  static Object lambda658() { return runtime.signalRuntimeError("Screen7.lambda658 is not in this build", "Lost code"); }
-  static Object lambda659() { return runtime.signalRuntimeError("Screen7.lambda659 is not in this build", "Lost code"); }
-  static Object lambda660() { return runtime.signalRuntimeError("Screen7.lambda660 is not in this build", "Lost code"); }
-  static Object lambda661() { return runtime.signalRuntimeError("Screen7.lambda661 is not in this build", "Lost code"); }
-  static Object lambda662() { return runtime.signalRuntimeError("Screen7.lambda662 is not in this build", "Lost code"); }
-  static Object lambda663() { return runtime.signalRuntimeError("Screen7.lambda663 is not in this build", "Lost code"); }
-  static Object lambda664() { return runtime.signalRuntimeError("Screen7.lambda664 is not in this build", "Lost code"); }
-  static Object lambda665() { return runtime.signalRuntimeError("Screen7.lambda665 is not in this build", "Lost code"); }
-  static Object lambda666() { return runtime.signalRuntimeError("Screen7.lambda666 is not in this build", "Lost code"); }
-  static Object lambda667() { return runtime.signalRuntimeError("Screen7.lambda667 is not in this build", "Lost code"); }
-  static Object lambda668() { return runtime.signalRuntimeError("Screen7.lambda668 is not in this build", "Lost code"); }
-  static Object lambda669() { return runtime.signalRuntimeError("Screen7.lambda669 is not in this build", "Lost code"); }
-  static Object lambda670() { return runtime.signalRuntimeError("Screen7.lambda670 is not in this build", "Lost code"); }
-  static Object lambda671() { return runtime.signalRuntimeError("Screen7.lambda671 is not in this build", "Lost code"); }
-  static Object lambda672() { return runtime.signalRuntimeError("Screen7.lambda672 is not in this build", "Lost code"); }
-  static Object lambda673() { return runtime.signalRuntimeError("Screen7.lambda673 is not in this build", "Lost code"); }
-  static Object lambda680() { return runtime.signalRuntimeError("Screen7.lambda680 is not in this build", "Lost code"); }
-  static Object lambda681() { return runtime.signalRuntimeError("Screen7.lambda681 is not in this build", "Lost code"); }
-  static Object lambda682() { return runtime.signalRuntimeError("Screen7.lambda682 is not in this build", "Lost code"); }
-  static Object lambda683() { return runtime.signalRuntimeError("Screen7.lambda683 is not in this build", "Lost code"); }
-  static Object lambda684() { return runtime.signalRuntimeError("Screen7.lambda684 is not in this build", "Lost code"); }
-  static Object lambda685() { return runtime.signalRuntimeError("Screen7.lambda685 is not in this build", "Lost code"); }
-  static Object lambda686() { return runtime.signalRuntimeError("Screen7.lambda686 is not in this build", "Lost code"); }
-  static Object lambda687() { return runtime.signalRuntimeError("Screen7.lambda687 is not in this build", "Lost code"); }
-  static Object lambda688() { return runtime.signalRuntimeError("Screen7.lambda688 is not in this build", "Lost code"); }
-  static Object lambda689() { return runtime.signalRuntimeError("Screen7.lambda689 is not in this build", "Lost code"); }
-  static Object lambda690() { return runtime.signalRuntimeError("Screen7.lambda690 is not in this build", "Lost code"); }
-  static Object lambda691() { return runtime.signalRuntimeError("Screen7.lambda691 is not in this build", "Lost code"); }
-  static Object lambda692() { return runtime.signalRuntimeError("Screen7.lambda692 is not in this build", "Lost code"); }
-  static Object lambda693() { return runtime.signalRuntimeError("Screen7.lambda693 is not in this build", "Lost code"); }
-  static Object lambda694() { return runtime.signalRuntimeError("Screen7.lambda694 is not in this build", "Lost code"); }
-  static Object lambda695() { return runtime.signalRuntimeError("Screen7.lambda695 is not in this build", "Lost code"); }
-  static Object lambda696() { return runtime.signalRuntimeError("Screen7.lambda696 is not in this build", "Lost code"); }
-  static Object lambda697() { return runtime.signalRuntimeError("Screen7.lambda697 is not in this build", "Lost code"); }
-  static Object lambda698() { return runtime.signalRuntimeError("Screen7.lambda698 is not in this build", "Lost code"); }
-  static Object lambda699() { return runtime.signalRuntimeError("Screen7.lambda699 is not in this build", "Lost code"); }
-  static Object lambda700() { return runtime.signalRuntimeError("Screen7.lambda700 is not in this build", "Lost code"); }
-  static Object lambda701() { return runtime.signalRuntimeError("Screen7.lambda701 is not in this build", "Lost code"); }
-  static Object lambda702() { return runtime.signalRuntimeError("Screen7.lambda702 is not in this build", "Lost code"); }
-  static Object lambda703() { return runtime.signalRuntimeError("Screen7.lambda703 is not in this build", "Lost code"); }
-  static Object lambda705() { return runtime.signalRuntimeError("Screen7.lambda705 is not in this build", "Lost code"); }
-  static Object lambda706() { return runtime.signalRuntimeError("Screen7.lambda706 is not in this build", "Lost code"); }
-  static Object lambda709() { return runtime.signalRuntimeError("Screen7.lambda709 is not in this build", "Lost code"); }
-  static Object lambda710() { return runtime.signalRuntimeError("Screen7.lambda710 is not in this build", "Lost code"); }
-  static Object lambda711() { return runtime.signalRuntimeError("Screen7.lambda711 is not in this build", "Lost code"); }
-  static Object lambda712() { return runtime.signalRuntimeError("Screen7.lambda712 is not in this build", "Lost code"); }
-  static Object lambda713() { return runtime.signalRuntimeError("Screen7.lambda713 is not in this build", "Lost code"); }
-  static Object lambda714() { return runtime.signalRuntimeError("Screen7.lambda714 is not in this build", "Lost code"); }
+  static Object lambda2() { return LostCode.raise("Screen7.lambda2"); }
+  static Object lambda3() { return LostCode.raise("Screen7.lambda3"); }
+  static Object lambda4() { return LostCode.raise("Screen7.lambda4"); }
+  static Object lambda5() { return LostCode.raise("Screen7.lambda5"); }
+  static Object lambda6(Object arg) { return LostCode.raise("Screen7.lambda6"); }
+  static Object lambda37() { return LostCode.raise("Screen7.lambda37"); }
+  static Object lambda38(Object arg) { return LostCode.raise("Screen7.lambda38"); }
+  static Object lambda69() { return LostCode.raise("Screen7.lambda69"); }
+  static Object lambda70() { return LostCode.raise("Screen7.lambda70"); }
+  static Object lambda71() { return LostCode.raise("Screen7.lambda71"); }
+  static Object lambda72() { return LostCode.raise("Screen7.lambda72"); }
+  static Object lambda73(Object arg) { return LostCode.raise("Screen7.lambda73"); }
+  static Object lambda74() { return LostCode.raise("Screen7.lambda74"); }
+  static Object lambda75(Object arg) { return LostCode.raise("Screen7.lambda75"); }
+  static Object lambda76() { return LostCode.raise("Screen7.lambda76"); }
+  static Object lambda77() { return LostCode.raise("Screen7.lambda77"); }
+  static Object lambda78() { return LostCode.raise("Screen7.lambda78"); }
+  static Object lambda79() { return LostCode.raise("Screen7.lambda79"); }
+  static Object lambda80() { return LostCode.raise("Screen7.lambda80"); }
+  static Object lambda81() { return LostCode.raise("Screen7.lambda81"); }
+  static Object lambda82() { return LostCode.raise("Screen7.lambda82"); }
+  static Object lambda83() { return LostCode.raise("Screen7.lambda83"); }
+  static Object lambda84() { return LostCode.raise("Screen7.lambda84"); }
+  static Object lambda85() { return LostCode.raise("Screen7.lambda85"); }
+  static Object lambda86() { return LostCode.raise("Screen7.lambda86"); }
+  static Object lambda87() { return LostCode.raise("Screen7.lambda87"); }
+  static Object lambda88() { return LostCode.raise("Screen7.lambda88"); }
+  static Object lambda89() { return LostCode.raise("Screen7.lambda89"); }
+  static Object lambda90() { return LostCode.raise("Screen7.lambda90"); }
+  static Object lambda91() { return LostCode.raise("Screen7.lambda91"); }
+  static Object lambda92() { return LostCode.raise("Screen7.lambda92"); }
+  static Object lambda93() { return LostCode.raise("Screen7.lambda93"); }
+  static Object lambda94() { return LostCode.raise("Screen7.lambda94"); }
+  static Object lambda95() { return LostCode.raise("Screen7.lambda95"); }
+  static Object lambda96() { return LostCode.raise("Screen7.lambda96"); }
+  static Object lambda97(Object arg) { return LostCode.raise("Screen7.lambda97"); }
+  static Object lambda98() { return LostCode.raise("Screen7.lambda98"); }
+  static Object lambda99(Object arg) { return LostCode.raise("Screen7.lambda99"); }
+  static Object lambda100() { return LostCode.raise("Screen7.lambda100"); }
+  static Object lambda101() { return LostCode.raise("Screen7.lambda101"); }
+  static Object lambda102() { return LostCode.raise("Screen7.lambda102"); }
+  static Object lambda103() { return LostCode.raise("Screen7.lambda103"); }
+  static Object lambda104() { return LostCode.raise("Screen7.lambda104"); }
+  static Object lambda105() { return LostCode.raise("Screen7.lambda105"); }
+  static Object lambda106() { return LostCode.raise("Screen7.lambda106"); }
+  static Object lambda107() { return LostCode.raise("Screen7.lambda107"); }
+  static Object lambda108() { return LostCode.raise("Screen7.lambda108"); }
+  static Object lambda109() { return LostCode.raise("Screen7.lambda109"); }
+  static Object lambda110() { return LostCode.raise("Screen7.lambda110"); }
+  static Object lambda111() { return LostCode.raise("Screen7.lambda111"); }
+  static Object lambda112() { return LostCode.raise("Screen7.lambda112"); }
+  static Object lambda113() { return LostCode.raise("Screen7.lambda113"); }
+  static Object lambda114() { return LostCode.raise("Screen7.lambda114"); }
+  static Object lambda115() { return LostCode.raise("Screen7.lambda115"); }
+  static Object lambda116() { return LostCode.raise("Screen7.lambda116"); }
+  static Object lambda117() { return LostCode.raise("Screen7.lambda117"); }
+  static Object lambda118() { return LostCode.raise("Screen7.lambda118"); }
+  static Object lambda119() { return LostCode.raise("Screen7.lambda119"); }
+  static Object lambda120(Object arg) { return LostCode.raise("Screen7.lambda120"); }
+  static Object lambda121() { return LostCode.raise("Screen7.lambda121"); }
+  static Object lambda122(Object arg) { return LostCode.raise("Screen7.lambda122"); }
+  static Object lambda123() { return LostCode.raise("Screen7.lambda123"); }
+  static Object lambda124() { return LostCode.raise("Screen7.lambda124"); }
+  static Object lambda125() { return LostCode.raise("Screen7.lambda125"); }
+  static Object lambda126() { return LostCode.raise("Screen7.lambda126"); }
+  static Object lambda127() { return LostCode.raise("Screen7.lambda127"); }
+  static Object lambda128(Object arg) { return LostCode.raise("Screen7.lambda128"); }
+  static Object lambda129() { return LostCode.raise("Screen7.lambda129"); }
+  static Object lambda130() { return LostCode.raise("Screen7.lambda130"); }
+  static Object lambda131() { return LostCode.raise("Screen7.lambda131"); }
+  static Object lambda132() { return LostCode.raise("Screen7.lambda132"); }
+  static Object lambda133() { return LostCode.raise("Screen7.lambda133"); }
+  static Object lambda134() { return LostCode.raise("Screen7.lambda134"); }
+  static Object lambda135() { return LostCode.raise("Screen7.lambda135"); }
+  static Object lambda136() { return LostCode.raise("Screen7.lambda136"); }
+  static Object lambda137() { return LostCode.raise("Screen7.lambda137"); }
+  static Object lambda138() { return LostCode.raise("Screen7.lambda138"); }
+  static Object lambda139() { return LostCode.raise("Screen7.lambda139"); }
+  static Object lambda140() { return LostCode.raise("Screen7.lambda140"); }
+  static Object lambda141() { return LostCode.raise("Screen7.lambda141"); }
+  static Object lambda142(Object arg) { return LostCode.raise("Screen7.lambda142"); }
+  static Object lambda143() { return LostCode.raise("Screen7.lambda143"); }
+  static Object lambda144() { return LostCode.raise("Screen7.lambda144"); }
+  static Object lambda145() { return LostCode.raise("Screen7.lambda145"); }
+  static Object lambda146() { return LostCode.raise("Screen7.lambda146"); }
+  static Object lambda147() { return LostCode.raise("Screen7.lambda147"); }
+  static Object lambda148() { return LostCode.raise("Screen7.lambda148"); }
+  static Object lambda149() { return LostCode.raise("Screen7.lambda149"); }
+  static Object lambda150() { return LostCode.raise("Screen7.lambda150"); }
+  static Object lambda151() { return LostCode.raise("Screen7.lambda151"); }
+  static Object lambda152() { return LostCode.raise("Screen7.lambda152"); }
+  static Object lambda153() { return LostCode.raise("Screen7.lambda153"); }
+  static Object lambda154() { return LostCode.raise("Screen7.lambda154"); }
+  static Object lambda155(Object arg1, Object arg2) { return LostCode.raise("Screen7.lambda155"); }
+  static Object lambda157() { return LostCode.raise("Screen7.lambda157"); }
+  static Object lambda158(Object arg1, Object arg2) { return LostCode.raise("Screen7.lambda158"); }
+  static Object lambda160() { return LostCode.raise("Screen7.lambda160"); }
+  static Object lambda161() { return LostCode.raise("Screen7.lambda161"); }
+  static Object lambda162() { return LostCode.raise("Screen7.lambda162"); }
+  static Object lambda163() { return LostCode.raise("Screen7.lambda163"); }
+  static Object lambda164() { return LostCode.raise("Screen7.lambda164"); }
+  static Object lambda165() { return LostCode.raise("Screen7.lambda165"); }
+  static Object lambda166() { return LostCode.raise("Screen7.lambda166"); }
+  static Object lambda167() { return LostCode.raise("Screen7.lambda167"); }
+  static Object lambda168() { return LostCode.raise("Screen7.lambda168"); }
+  static Object lambda169() { return LostCode.raise("Screen7.lambda169"); }
+  static Object lambda170() { return LostCode.raise("Screen7.lambda170"); }
+  static Object lambda171() { return LostCode.raise("Screen7.lambda171"); }
+  static Object lambda172() { return LostCode.raise("Screen7.lambda172"); }
+  static Object lambda173() { return LostCode.raise("Screen7.lambda173"); }
+  static Object lambda174() { return LostCode.raise("Screen7.lambda174"); }
+  static Object lambda175() { return LostCode.raise("Screen7.lambda175"); }
+  static Object lambda176() { return LostCode.raise("Screen7.lambda176"); }
+  static Object lambda177() { return LostCode.raise("Screen7.lambda177"); }
+  static Object lambda178() { return LostCode.raise("Screen7.lambda178"); }
+  static Object lambda179() { return LostCode.raise("Screen7.lambda179"); }
+  static Object lambda180() { return LostCode.raise("Screen7.lambda180"); }
+  static Object lambda181() { return LostCode.raise("Screen7.lambda181"); }
+  static Object lambda182() { return LostCode.raise("Screen7.lambda182"); }
+  static Object lambda183() { return LostCode.raise("Screen7.lambda183"); }
+  static Object lambda184() { return LostCode.raise("Screen7.lambda184"); }
+  static Object lambda185() { return LostCode.raise("Screen7.lambda185"); }
+  static Object lambda186() { return LostCode.raise("Screen7.lambda186"); }
+  static Object lambda187() { return LostCode.raise("Screen7.lambda187"); }
+  static Object lambda188() { return LostCode.raise("Screen7.lambda188"); }
+  static Object lambda189() { return LostCode.raise("Screen7.lambda189"); }
+  static Object lambda190() { return LostCode.raise("Screen7.lambda190"); }
+  static Object lambda191() { return LostCode.raise("Screen7.lambda191"); }
+  static Object lambda192() { return LostCode.raise("Screen7.lambda192"); }
+  static Object lambda193() { return LostCode.raise("Screen7.lambda193"); }
+  static Object lambda194() { return LostCode.raise("Screen7.lambda194"); }
+  static Object lambda195() { return LostCode.raise("Screen7.lambda195"); }
+  static Object lambda196() { return LostCode.raise("Screen7.lambda196"); }
+  static Object lambda197() { return LostCode.raise("Screen7.lambda197"); }
+  static Object lambda198() { return LostCode.raise("Screen7.lambda198"); }
+  static Object lambda199() { return LostCode.raise("Screen7.lambda199"); }
+  static Object lambda200() { return LostCode.raise("Screen7.lambda200"); }
+  static Object lambda201() { return LostCode.raise("Screen7.lambda201"); }
+  static Object lambda202() { return LostCode.raise("Screen7.lambda202"); }
+  static Object lambda203() { return LostCode.raise("Screen7.lambda203"); }
+  static Object lambda204() { return LostCode.raise("Screen7.lambda204"); }
+  static Object lambda205() { return LostCode.raise("Screen7.lambda205"); }
+  static Object lambda206(Object arg) { return LostCode.raise("Screen7.lambda206"); }
+  static Object lambda207() { return LostCode.raise("Screen7.lambda207"); }
+  static Object lambda208(Object arg) { return LostCode.raise("Screen7.lambda208"); }
+  static Object lambda209() { return LostCode.raise("Screen7.lambda209"); }
+  static Object lambda210() { return LostCode.raise("Screen7.lambda210"); }
+  static Object lambda211() { return LostCode.raise("Screen7.lambda211"); }
+  static Object lambda212() { return LostCode.raise("Screen7.lambda212"); }
+  static Object lambda213() { return LostCode.raise("Screen7.lambda213"); }
+  static Object lambda214() { return LostCode.raise("Screen7.lambda214"); }
+  static Object lambda215() { return LostCode.raise("Screen7.lambda215"); }
+  static Object lambda216() { return LostCode.raise("Screen7.lambda216"); }
+  static Object lambda217() { return LostCode.raise("Screen7.lambda217"); }
+  static Object lambda218() { return LostCode.raise("Screen7.lambda218"); }
+  static Object lambda219() { return LostCode.raise("Screen7.lambda219"); }
+  static Object lambda220() { return LostCode.raise("Screen7.lambda220"); }
+  static Object lambda221() { return LostCode.raise("Screen7.lambda221"); }
+  static Object lambda222() { return LostCode.raise("Screen7.lambda222"); }
+  static Object lambda223() { return LostCode.raise("Screen7.lambda223"); }
+  static Object lambda224() { return LostCode.raise("Screen7.lambda224"); }
+  static Object lambda225() { return LostCode.raise("Screen7.lambda225"); }
+  static Object lambda226() { return LostCode.raise("Screen7.lambda226"); }
+  static Object lambda227() { return LostCode.raise("Screen7.lambda227"); }
+  static Object lambda228() { return LostCode.raise("Screen7.lambda228"); }
+  static Object lambda229() { return LostCode.raise("Screen7.lambda229"); }
+  static Object lambda230() { return LostCode.raise("Screen7.lambda230"); }
+  static Object lambda231() { return LostCode.raise("Screen7.lambda231"); }
+  static Object lambda232() { return LostCode.raise("Screen7.lambda232"); }
+  static Object lambda233() { return LostCode.raise("Screen7.lambda233"); }
+  static Object lambda234() { return LostCode.raise("Screen7.lambda234"); }
+  static Object lambda235() { return LostCode.raise("Screen7.lambda235"); }
+  static Object lambda236() { return LostCode.raise("Screen7.lambda236"); }
+  static Object lambda237() { return LostCode.raise("Screen7.lambda237"); }
+  static Object lambda238() { return LostCode.raise("Screen7.lambda238"); }
+  static Object lambda239() { return LostCode.raise("Screen7.lambda239"); }
+  static Object lambda240() { return LostCode.raise("Screen7.lambda240"); }
+  static Object lambda241() { return LostCode.raise("Screen7.lambda241"); }
+  static Object lambda242() { return LostCode.raise("Screen7.lambda242"); }
+  static Object lambda243() { return LostCode.raise("Screen7.lambda243"); }
+  static Object lambda244() { return LostCode.raise("Screen7.lambda244"); }
+  static Object lambda245() { return LostCode.raise("Screen7.lambda245"); }
+  static Object lambda246() { return LostCode.raise("Screen7.lambda246"); }
+  static Object lambda247() { return LostCode.raise("Screen7.lambda247"); }
+  static Object lambda248() { return LostCode.raise("Screen7.lambda248"); }
+  static Object lambda249() { return LostCode.raise("Screen7.lambda249"); }
+  static Object lambda250() { return LostCode.raise("Screen7.lambda250"); }
+  static Object lambda251() { return LostCode.raise("Screen7.lambda251"); }
+  static Object lambda252() { return LostCode.raise("Screen7.lambda252"); }
+  static Object lambda253() { return LostCode.raise("Screen7.lambda253"); }
+  static Object lambda254() { return LostCode.raise("Screen7.lambda254"); }
+  static Object lambda255() { return LostCode.raise("Screen7.lambda255"); }
+  static Object lambda256() { return LostCode.raise("Screen7.lambda256"); }
+  static Object lambda257() { return LostCode.raise("Screen7.lambda257"); }
+  static Object lambda258() { return LostCode.raise("Screen7.lambda258"); }
+  static Object lambda259() { return LostCode.raise("Screen7.lambda259"); }
+  static Object lambda260() { return LostCode.raise("Screen7.lambda260"); }
+  static Object lambda261() { return LostCode.raise("Screen7.lambda261"); }
+  static Object lambda262() { return LostCode.raise("Screen7.lambda262"); }
+  static Object lambda263() { return LostCode.raise("Screen7.lambda263"); }
+  static Object lambda264() { return LostCode.raise("Screen7.lambda264"); }
+  static Object lambda265() { return LostCode.raise("Screen7.lambda265"); }
+  static Object lambda266() { return LostCode.raise("Screen7.lambda266"); }
+  static Object lambda267() { return LostCode.raise("Screen7.lambda267"); }
+  static Object lambda268() { return LostCode.raise("Screen7.lambda268"); }
+  static Object lambda269() { return LostCode.raise("Screen7.lambda269"); }
+  static Object lambda270() { return LostCode.raise("Screen7.lambda270"); }
+  static Object lambda271() { return LostCode.raise("Screen7.lambda271"); }
+  static Object lambda272() { return LostCode.raise("Screen7.lambda272"); }
+  static Object lambda273() { return LostCode.raise("Screen7.lambda273"); }
+  static Object lambda274() { return LostCode.raise("Screen7.lambda274"); }
+  static Object lambda275() { return LostCode.raise("Screen7.lambda275"); }
+  static Object lambda276() { return LostCode.raise("Screen7.lambda276"); }
+  static Object lambda277() { return LostCode.raise("Screen7.lambda277"); }
+  static Object lambda278(Object arg) { return LostCode.raise("Screen7.lambda278"); }
+  static Object lambda279() { return LostCode.raise("Screen7.lambda279"); }
+  static Object lambda280(Object arg) { return LostCode.raise("Screen7.lambda280"); }
+  static Object lambda281() { return LostCode.raise("Screen7.lambda281"); }
+  static Object lambda295() { return LostCode.raise("Screen7.lambda295"); }
+  static Object lambda296() { return LostCode.raise("Screen7.lambda296"); }
+  static Object lambda310() { return LostCode.raise("Screen7.lambda310"); }
+  static Object lambda311() { return LostCode.raise("Screen7.lambda311"); }
+  static Object lambda312() { return LostCode.raise("Screen7.lambda312"); }
+  static Object lambda313() { return LostCode.raise("Screen7.lambda313"); }
+  static Object lambda314() { return LostCode.raise("Screen7.lambda314"); }
+  static Object lambda315() { return LostCode.raise("Screen7.lambda315"); }
+  static Object lambda316() { return LostCode.raise("Screen7.lambda316"); }
+  static Object lambda317() { return LostCode.raise("Screen7.lambda317"); }
+  static Object lambda318() { return LostCode.raise("Screen7.lambda318"); }
+  static Object lambda319() { return LostCode.raise("Screen7.lambda319"); }
+  static Object lambda320() { return LostCode.raise("Screen7.lambda320"); }
+  static Object lambda321() { return LostCode.raise("Screen7.lambda321"); }
+  static Object lambda322() { return LostCode.raise("Screen7.lambda322"); }
+  static Object lambda323() { return LostCode.raise("Screen7.lambda323"); }
+  static Object lambda324() { return LostCode.raise("Screen7.lambda324"); }
+  static Object lambda325() { return LostCode.raise("Screen7.lambda325"); }
+  static Object lambda326() { return LostCode.raise("Screen7.lambda326"); }
+  static Object lambda327() { return LostCode.raise("Screen7.lambda327"); }
+  static Object lambda328() { return LostCode.raise("Screen7.lambda328"); }
+  static Object lambda329() { return LostCode.raise("Screen7.lambda329"); }
+  static Object lambda330() { return LostCode.raise("Screen7.lambda330"); }
+  static Object lambda331() { return LostCode.raise("Screen7.lambda331"); }
+  static Object lambda332() { return LostCode.raise("Screen7.lambda332"); }
+  static Object lambda333() { return LostCode.raise("Screen7.lambda333"); }
+  static Object lambda334() { return LostCode.raise("Screen7.lambda334"); }
+  static Object lambda335() { return LostCode.raise("Screen7.lambda335"); }
+  static Object lambda336() { return LostCode.raise("Screen7.lambda336"); }
+  static Object lambda337() { return LostCode.raise("Screen7.lambda337"); }
+  static Object lambda338() { return LostCode.raise("Screen7.lambda338"); }
+  static Object lambda339() { return LostCode.raise("Screen7.lambda339"); }
+  static Object lambda340() { return LostCode.raise("Screen7.lambda340"); }
+  static Object lambda341() { return LostCode.raise("Screen7.lambda341"); }
+  static Object lambda342() { return LostCode.raise("Screen7.lambda342"); }
+  static Object lambda343(Object arg) { return LostCode.raise("Screen7.lambda343"); }
+  static Object lambda372() { return LostCode.raise("Screen7.lambda372"); }
+  static Object lambda373(Object arg) { return LostCode.raise("Screen7.lambda373"); }
+  static Object lambda402() { return LostCode.raise("Screen7.lambda402"); }
+  static Object lambda403() { return LostCode.raise("Screen7.lambda403"); }
+  static Object lambda404() { return LostCode.raise("Screen7.lambda404"); }
+  static Object lambda405() { return LostCode.raise("Screen7.lambda405"); }
+  static Object lambda406() { return LostCode.raise("Screen7.lambda406"); }
+  static Object lambda407() { return LostCode.raise("Screen7.lambda407"); }
+  static Object lambda408() { return LostCode.raise("Screen7.lambda408"); }
+  static Object lambda409() { return LostCode.raise("Screen7.lambda409"); }
+  static Object lambda410() { return LostCode.raise("Screen7.lambda410"); }
+  static Object lambda411() { return LostCode.raise("Screen7.lambda411"); }
+  static Object lambda412() { return LostCode.raise("Screen7.lambda412"); }
+  static Object lambda413() { return LostCode.raise("Screen7.lambda413"); }
+  static Object lambda414() { return LostCode.raise("Screen7.lambda414"); }
+  static Object lambda415() { return LostCode.raise("Screen7.lambda415"); }
+  static Object lambda416() { return LostCode.raise("Screen7.lambda416"); }
+  static Object lambda417() { return LostCode.raise("Screen7.lambda417"); }
+  static Object lambda418() { return LostCode.raise("Screen7.lambda418"); }
+  static Object lambda419() { return LostCode.raise("Screen7.lambda419"); }
+  static Object lambda420() { return LostCode.raise("Screen7.lambda420"); }
+  static Object lambda421() { return LostCode.raise("Screen7.lambda421"); }
+  static Object lambda422() { return LostCode.raise("Screen7.lambda422"); }
+  static Object lambda423proc(Object arg) { return LostCode.raise("Screen7.lambda423proc"); }
+  static Object lambda424() { return LostCode.raise("Screen7.lambda424"); }
+  static Object lambda425() { return LostCode.raise("Screen7.lambda425"); }
+  static Object lambda426() { return LostCode.raise("Screen7.lambda426"); }
+  static Object lambda427() { return LostCode.raise("Screen7.lambda427"); }
+  static Object lambda428() { return LostCode.raise("Screen7.lambda428"); }
+  static Object lambda429() { return LostCode.raise("Screen7.lambda429"); }
+  static Object lambda430() { return LostCode.raise("Screen7.lambda430"); }
+  static Object lambda431() { return LostCode.raise("Screen7.lambda431"); }
+  static Object lambda432() { return LostCode.raise("Screen7.lambda432"); }
+  static Object lambda433proc(Object arg) { return LostCode.raise("Screen7.lambda433proc"); }
+  static Object lambda434() { return LostCode.raise("Screen7.lambda434"); }
+  static Object lambda435() { return LostCode.raise("Screen7.lambda435"); }
+  static Object lambda436() { return LostCode.raise("Screen7.lambda436"); }
+  static Object lambda437() { return LostCode.raise("Screen7.lambda437"); }
+  static Object lambda438() { return LostCode.raise("Screen7.lambda438"); }
+  static Object lambda439() { return LostCode.raise("Screen7.lambda439"); }
+  static Object lambda440() { return LostCode.raise("Screen7.lambda440"); }
+  static Object lambda441() { return LostCode.raise("Screen7.lambda441"); }
+  static Object lambda442() { return LostCode.raise("Screen7.lambda442"); }
+  static Object lambda443() { return LostCode.raise("Screen7.lambda443"); }
+  static Object lambda444() { return LostCode.raise("Screen7.lambda444"); }
+  static Object lambda445() { return LostCode.raise("Screen7.lambda445"); }
+  static Object lambda446() { return LostCode.raise("Screen7.lambda446"); }
+  static Object lambda447() { return LostCode.raise("Screen7.lambda447"); }
+  static Object lambda448() { return LostCode.raise("Screen7.lambda448"); }
+  static Object lambda449() { return LostCode.raise("Screen7.lambda449"); }
+  static Object lambda450() { return LostCode.raise("Screen7.lambda450"); }
+  static Object lambda451() { return LostCode.raise("Screen7.lambda451"); }
+  static Object lambda452() { return LostCode.raise("Screen7.lambda452"); }
+  static Object lambda453() { return LostCode.raise("Screen7.lambda453"); }
+  static Object lambda454() { return LostCode.raise("Screen7.lambda454"); }
+  static Object lambda455() { return LostCode.raise("Screen7.lambda455"); }
+  static Object lambda456() { return LostCode.raise("Screen7.lambda456"); }
+  static Object lambda457() { return LostCode.raise("Screen7.lambda457"); }
+  static Object lambda458() { return LostCode.raise("Screen7.lambda458"); }
+  static Object lambda459() { return LostCode.raise("Screen7.lambda459"); }
+  static Object lambda460() { return LostCode.raise("Screen7.lambda460"); }
+  static Object lambda461() { return LostCode.raise("Screen7.lambda461"); }
+  static Object lambda462() { return LostCode.raise("Screen7.lambda462"); }
+  static Object lambda463() { return LostCode.raise("Screen7.lambda463"); }
+  static Object lambda464() { return LostCode.raise("Screen7.lambda464"); }
+  static Object lambda465() { return LostCode.raise("Screen7.lambda465"); }
+  static Object lambda466() { return LostCode.raise("Screen7.lambda466"); }
+  static Object lambda467() { return LostCode.raise("Screen7.lambda467"); }
+  static Object lambda468() { return LostCode.raise("Screen7.lambda468"); }
+  static Object lambda469() { return LostCode.raise("Screen7.lambda469"); }
+  static Object lambda470() { return LostCode.raise("Screen7.lambda470"); }
+  static Object lambda471(Object arg) { return LostCode.raise("Screen7.lambda471"); }
+  static Object lambda472() { return LostCode.raise("Screen7.lambda472"); }
+  static Object lambda473(Object arg) { return LostCode.raise("Screen7.lambda473"); }
+  static Object lambda474() { return LostCode.raise("Screen7.lambda474"); }
+  static Object lambda475() { return LostCode.raise("Screen7.lambda475"); }
+  static Object lambda476() { return LostCode.raise("Screen7.lambda476"); }
+  static Object lambda477() { return LostCode.raise("Screen7.lambda477"); }
+  static Object lambda478() { return LostCode.raise("Screen7.lambda478"); }
+  static Object lambda479() { return LostCode.raise("Screen7.lambda479"); }
+  static Object lambda480() { return LostCode.raise("Screen7.lambda480"); }
+  static Object lambda481() { return LostCode.raise("Screen7.lambda481"); }
+  static Object lambda482() { return LostCode.raise("Screen7.lambda482"); }
+  static Object lambda483() { return LostCode.raise("Screen7.lambda483"); }
+  static Object lambda484() { return LostCode.raise("Screen7.lambda484"); }
+  static Object lambda485() { return LostCode.raise("Screen7.lambda485"); }
+  static Object lambda486() { return LostCode.raise("Screen7.lambda486"); }
+  static Object lambda487() { return LostCode.raise("Screen7.lambda487"); }
+  static Object lambda488() { return LostCode.raise("Screen7.lambda488"); }
+  static Object lambda489() { return LostCode.raise("Screen7.lambda489"); }
+  static Object lambda490() { return LostCode.raise("Screen7.lambda490"); }
+  static Object lambda491() { return LostCode.raise("Screen7.lambda491"); }
+  static Object lambda492() { return LostCode.raise("Screen7.lambda492"); }
+  static Object lambda493() { return LostCode.raise("Screen7.lambda493"); }
+  static Object lambda494() { return LostCode.raise("Screen7.lambda494"); }
+  static Object lambda495() { return LostCode.raise("Screen7.lambda495"); }
+  static Object lambda496() { return LostCode.raise("Screen7.lambda496"); }
+  static Object lambda497() { return LostCode.raise("Screen7.lambda497"); }
+  static Object lambda498() { return LostCode.raise("Screen7.lambda498"); }
+  static Object lambda499() { return LostCode.raise("Screen7.lambda499"); }
+  static Object lambda500() { return LostCode.raise("Screen7.lambda500"); }
+  static Object lambda501() { return LostCode.raise("Screen7.lambda501"); }
+  static Object lambda502() { return LostCode.raise("Screen7.lambda502"); }
+  static Object lambda503() { return LostCode.raise("Screen7.lambda503"); }
+  static Object lambda504() { return LostCode.raise("Screen7.lambda504"); }
+  static Object lambda505() { return LostCode.raise("Screen7.lambda505"); }
+  static Object lambda506() { return LostCode.raise("Screen7.lambda506"); }
+  static Object lambda507() { return LostCode.raise("Screen7.lambda507"); }
+  static Object lambda508() { return LostCode.raise("Screen7.lambda508"); }
+  static Object lambda509() { return LostCode.raise("Screen7.lambda509"); }
+  static Object lambda510() { return LostCode.raise("Screen7.lambda510"); }
+  static Object lambda511() { return LostCode.raise("Screen7.lambda511"); }
+  static Object lambda512() { return LostCode.raise("Screen7.lambda512"); }
+  static Object lambda513() { return LostCode.raise("Screen7.lambda513"); }
+  static Object lambda514() { return LostCode.raise("Screen7.lambda514"); }
+  static Object lambda515() { return LostCode.raise("Screen7.lambda515"); }
+  static Object lambda516() { return LostCode.raise("Screen7.lambda516"); }
+  static Object lambda517() { return LostCode.raise("Screen7.lambda517"); }
+  static Object lambda518() { return LostCode.raise("Screen7.lambda518"); }
+  static Object lambda519() { return LostCode.raise("Screen7.lambda519"); }
+  static Object lambda520() { return LostCode.raise("Screen7.lambda520"); }
+  static Object lambda521() { return LostCode.raise("Screen7.lambda521"); }
+  static Object lambda522() { return LostCode.raise("Screen7.lambda522"); }
+  static Object lambda523() { return LostCode.raise("Screen7.lambda523"); }
+  static Object lambda524() { return LostCode.raise("Screen7.lambda524"); }
+  static Object lambda525() { return LostCode.raise("Screen7.lambda525"); }
+  static Object lambda526() { return LostCode.raise("Screen7.lambda526"); }
+  static Object lambda527() { return LostCode.raise("Screen7.lambda527"); }
+  static Object lambda528() { return LostCode.raise("Screen7.lambda528"); }
+  static Object lambda529() { return LostCode.raise("Screen7.lambda529"); }
+  static Object lambda530() { return LostCode.raise("Screen7.lambda530"); }
+  static Object lambda531() { return LostCode.raise("Screen7.lambda531"); }
+  static Object lambda532() { return LostCode.raise("Screen7.lambda532"); }
+  static Object lambda533() { return LostCode.raise("Screen7.lambda533"); }
+  static Object lambda534() { return LostCode.raise("Screen7.lambda534"); }
+  static Object lambda535() { return LostCode.raise("Screen7.lambda535"); }
+  static Object lambda536() { return LostCode.raise("Screen7.lambda536"); }
+  static Object lambda537() { return LostCode.raise("Screen7.lambda537"); }
+  static Object lambda538() { return LostCode.raise("Screen7.lambda538"); }
+  static Object lambda539() { return LostCode.raise("Screen7.lambda539"); }
+  static Object lambda540() { return LostCode.raise("Screen7.lambda540"); }
+  static Object lambda541() { return LostCode.raise("Screen7.lambda541"); }
+  static Object lambda542() { return LostCode.raise("Screen7.lambda542"); }
+  static Object lambda543() { return LostCode.raise("Screen7.lambda543"); }
+  static Object lambda544() { return LostCode.raise("Screen7.lambda544"); }
+  static Object lambda545() { return LostCode.raise("Screen7.lambda545"); }
+  static Object lambda546() { return LostCode.raise("Screen7.lambda546"); }
+  static Object lambda547() { return LostCode.raise("Screen7.lambda547"); }
+  static Object lambda548() { return LostCode.raise("Screen7.lambda548"); }
+  static Object lambda549() { return LostCode.raise("Screen7.lambda549"); }
+  static Object lambda550() { return LostCode.raise("Screen7.lambda550"); }
+  static Object lambda551() { return LostCode.raise("Screen7.lambda551"); }
+  static Object lambda552() { return LostCode.raise("Screen7.lambda552"); }
+  static Object lambda553() { return LostCode.raise("Screen7.lambda553"); }
+  static Object lambda554() { return LostCode.raise("Screen7.lambda554"); }
+  static Object lambda555() { return LostCode.raise("Screen7.lambda555"); }
+  static Object lambda556() { return LostCode.raise("Screen7.lambda556"); }
+  static Object lambda557() { return LostCode.raise("Screen7.lambda557"); }
+  static Object lambda558() { return LostCode.raise("Screen7.lambda558"); }
+  static Object lambda559() { return LostCode.raise("Screen7.lambda559"); }
+  static Object lambda560() { return LostCode.raise("Screen7.lambda560"); }
+  static Object lambda561() { return LostCode.raise("Screen7.lambda561"); }
+  static Object lambda562() { return LostCode.raise("Screen7.lambda562"); }
+  static Object lambda563() { return LostCode.raise("Screen7.lambda563"); }
+  static Object lambda564() { return LostCode.raise("Screen7.lambda564"); }
+  static Object lambda565() { return LostCode.raise("Screen7.lambda565"); }
+  static Object lambda566() { return LostCode.raise("Screen7.lambda566"); }
+  static Object lambda567() { return LostCode.raise("Screen7.lambda567"); }
+  static Object lambda568() { return LostCode.raise("Screen7.lambda568"); }
+  static Object lambda569() { return LostCode.raise("Screen7.lambda569"); }
+  static Object lambda570() { return LostCode.raise("Screen7.lambda570"); }
+  static Object lambda571() { return LostCode.raise("Screen7.lambda571"); }
+  static Object lambda572() { return LostCode.raise("Screen7.lambda572"); }
+  static Object lambda573() { return LostCode.raise("Screen7.lambda573"); }
+  static Object lambda574() { return LostCode.raise("Screen7.lambda574"); }
+  static Object lambda575() { return LostCode.raise("Screen7.lambda575"); }
+  static Object lambda576() { return LostCode.raise("Screen7.lambda576"); }
+  static Object lambda577() { return LostCode.raise("Screen7.lambda577"); }
+  static Object lambda578() { return LostCode.raise("Screen7.lambda578"); }
+  static Object lambda579() { return LostCode.raise("Screen7.lambda579"); }
+  static Object lambda580() { return LostCode.raise("Screen7.lambda580"); }
+  static Object lambda581() { return LostCode.raise("Screen7.lambda581"); }
+  static Object lambda582() { return LostCode.raise("Screen7.lambda582"); }
+  static Object lambda583() { return LostCode.raise("Screen7.lambda583"); }
+  static Object lambda584() { return LostCode.raise("Screen7.lambda584"); }
+  static Object lambda585() { return LostCode.raise("Screen7.lambda585"); }
+  static Object lambda586() { return LostCode.raise("Screen7.lambda586"); }
+  static Object lambda587() { return LostCode.raise("Screen7.lambda587"); }
+  static Object lambda588() { return LostCode.raise("Screen7.lambda588"); }
+  static Object lambda589() { return LostCode.raise("Screen7.lambda589"); }
+  static Object lambda590() { return LostCode.raise("Screen7.lambda590"); }
+  static Object lambda591() { return LostCode.raise("Screen7.lambda591"); }
+  static Object lambda592() { return LostCode.raise("Screen7.lambda592"); }
+  static Object lambda593() { return LostCode.raise("Screen7.lambda593"); }
+  static Object lambda594() { return LostCode.raise("Screen7.lambda594"); }
+  static Object lambda595() { return LostCode.raise("Screen7.lambda595"); }
+  static Object lambda596() { return LostCode.raise("Screen7.lambda596"); }
+  static Object lambda597() { return LostCode.raise("Screen7.lambda597"); }
+  static Object lambda598() { return LostCode.raise("Screen7.lambda598"); }
+  static Object lambda599() { return LostCode.raise("Screen7.lambda599"); }
+  static Object lambda600() { return LostCode.raise("Screen7.lambda600"); }
+  static Object lambda601() { return LostCode.raise("Screen7.lambda601"); }
+  static Object lambda602() { return LostCode.raise("Screen7.lambda602"); }
+  static Object lambda603() { return LostCode.raise("Screen7.lambda603"); }
+  static Object lambda604() { return LostCode.raise("Screen7.lambda604"); }
+  static Object lambda605() { return LostCode.raise("Screen7.lambda605"); }
+  static Object lambda606() { return LostCode.raise("Screen7.lambda606"); }
+  static Object lambda607() { return LostCode.raise("Screen7.lambda607"); }
+  static Object lambda608() { return LostCode.raise("Screen7.lambda608"); }
+  static Object lambda609() { return LostCode.raise("Screen7.lambda609"); }
+  static Object lambda610() { return LostCode.raise("Screen7.lambda610"); }
+  static Object lambda611() { return LostCode.raise("Screen7.lambda611"); }
+  static Object lambda612() { return LostCode.raise("Screen7.lambda612"); }
+  static Object lambda613() { return LostCode.raise("Screen7.lambda613"); }
+  static Object lambda614() { return LostCode.raise("Screen7.lambda614"); }
+  static Object lambda615() { return LostCode.raise("Screen7.lambda615"); }
+  static Object lambda616() { return LostCode.raise("Screen7.lambda616"); }
+  static Object lambda617() { return LostCode.raise("Screen7.lambda617"); }
+  static Object lambda618() { return LostCode.raise("Screen7.lambda618"); }
+  static Object lambda619() { return LostCode.raise("Screen7.lambda619"); }
+  static Object lambda620() { return LostCode.raise("Screen7.lambda620"); }
+  static Object lambda621() { return LostCode.raise("Screen7.lambda621"); }
+  static Object lambda622() { return LostCode.raise("Screen7.lambda622"); }
+  static Object lambda623() { return LostCode.raise("Screen7.lambda623"); }
+  static Object lambda624() { return LostCode.raise("Screen7.lambda624"); }
+  static Object lambda625() { return LostCode.raise("Screen7.lambda625"); }
+  static Object lambda626() { return LostCode.raise("Screen7.lambda626"); }
+  static Object lambda627() { return LostCode.raise("Screen7.lambda627"); }
+  static Object lambda628() { return LostCode.raise("Screen7.lambda628"); }
+  static Object lambda629() { return LostCode.raise("Screen7.lambda629"); }
+  static Object lambda630() { return LostCode.raise("Screen7.lambda630"); }
+  static Object lambda631() { return LostCode.raise("Screen7.lambda631"); }
+  static Object lambda632() { return LostCode.raise("Screen7.lambda632"); }
+  static Object lambda633() { return LostCode.raise("Screen7.lambda633"); }
+  static Object lambda634() { return LostCode.raise("Screen7.lambda634"); }
+  static Object lambda635() { return LostCode.raise("Screen7.lambda635"); }
+  static Object lambda636() { return LostCode.raise("Screen7.lambda636"); }
+  static Object lambda637() { return LostCode.raise("Screen7.lambda637"); }
+  static Object lambda638() { return LostCode.raise("Screen7.lambda638"); }
+  static Object lambda639() { return LostCode.raise("Screen7.lambda639"); }
+  static Object lambda640() { return LostCode.raise("Screen7.lambda640"); }
+  static Object lambda641() { return LostCode.raise("Screen7.lambda641"); }
+  static Object lambda642() { return LostCode.raise("Screen7.lambda642"); }
+  static Object lambda643() { return LostCode.raise("Screen7.lambda643"); }
+  static Object lambda644() { return LostCode.raise("Screen7.lambda644"); }
+  static Object lambda645() { return LostCode.raise("Screen7.lambda645"); }
+  static Object lambda646() { return LostCode.raise("Screen7.lambda646"); }
+  static Object lambda647() { return LostCode.raise("Screen7.lambda647"); }
+  static Object lambda648() { return LostCode.raise("Screen7.lambda648"); }
+  static Object lambda649() { return LostCode.raise("Screen7.lambda649"); }
+  static Object lambda650() { return LostCode.raise("Screen7.lambda650"); }
+  static Object lambda651() { return LostCode.raise("Screen7.lambda651"); }
+  static Object lambda652() { return LostCode.raise("Screen7.lambda652"); }
+  static Object lambda653() { return LostCode.raise("Screen7.lambda653"); }
+  static Object lambda654() { return LostCode.raise("Screen7.lambda654"); }
+  static Object lambda655() { return LostCode.raise("Screen7.lambda655"); }
+  static Object lambda656() { return LostCode.raise("Screen7.lambda656"); }
+  static Object lambda657() { return LostCode.raise("Screen7.lambda657"); }
+  static Object lambda658() { return LostCode.raise("Screen7.lambda658"); }
+  static Object lambda659() { return LostCode.raise("Screen7.lambda659"); }
+  static Object lambda660() { return LostCode.raise("Screen7.lambda660"); }
+  static Object lambda661() { return LostCode.raise("Screen7.lambda661"); }
+  static Object lambda662() { return LostCode.raise("Screen7.lambda662"); }
+  static Object lambda663() { return LostCode.raise("Screen7.lambda663"); }
+  static Object lambda664() { return LostCode.raise("Screen7.lambda664"); }
+  static Object lambda665() { return LostCode.raise("Screen7.lambda665"); }
+  static Object lambda666() { return LostCode.raise("Screen7.lambda666"); }
+  static Object lambda667() { return LostCode.raise("Screen7.lambda667"); }
+  static Object lambda668() { return LostCode.raise("Screen7.lambda668"); }
+  static Object lambda669() { return LostCode.raise("Screen7.lambda669"); }
+  static Object lambda670() { return LostCode.raise("Screen7.lambda670"); }
+  static Object lambda671() { return LostCode.raise("Screen7.lambda671"); }
+  static Object lambda672() { return LostCode.raise("Screen7.lambda672"); }
+  static Object lambda673() { return LostCode.raise("Screen7.lambda673"); }
+  static Object lambda680() { return LostCode.raise("Screen7.lambda680"); }
+  static Object lambda681() { return LostCode.raise("Screen7.lambda681"); }
+  static Object lambda682() { return LostCode.raise("Screen7.lambda682"); }
+  static Object lambda683() { return LostCode.raise("Screen7.lambda683"); }
+  static Object lambda684() { return LostCode.raise("Screen7.lambda684"); }
+  static Object lambda685() { return LostCode.raise("Screen7.lambda685"); }
+  static Object lambda686() { return LostCode.raise("Screen7.lambda686"); }
+  static Object lambda687() { return LostCode.raise("Screen7.lambda687"); }
+  static Object lambda688() { return LostCode.raise("Screen7.lambda688"); }
+  static Object lambda689() { return LostCode.raise("Screen7.lambda689"); }
+  static Object lambda690() { return LostCode.raise("Screen7.lambda690"); }
+  static Object lambda691() { return LostCode.raise("Screen7.lambda691"); }
+  static Object lambda692() { return LostCode.raise("Screen7.lambda692"); }
+  static Object lambda693() { return LostCode.raise("Screen7.lambda693"); }
+  static Object lambda694() { return LostCode.raise("Screen7.lambda694"); }
+  static Object lambda695() { return LostCode.raise("Screen7.lambda695"); }
+  static Object lambda696() { return LostCode.raise("Screen7.lambda696"); }
+  static Object lambda697() { return LostCode.raise("Screen7.lambda697"); }
+  static Object lambda698() { return LostCode.raise("Screen7.lambda698"); }
+  static Object lambda699() { return LostCode.raise("Screen7.lambda699"); }
+  static Object lambda700() { return LostCode.raise("Screen7.lambda700"); }
+  static Object lambda701() { return LostCode.raise("Screen7.lambda701"); }
+  static Object lambda702() { return LostCode.raise("Screen7.lambda702"); }
+  static Object lambda703() { return LostCode.raise("Screen7.lambda703"); }
+  static Object lambda705() { return LostCode.raise("Screen7.lambda705"); }
+  static Object lambda706() { return LostCode.raise("Screen7.lambda706"); }
+  static Object lambda709() { return LostCode.raise("Screen7.lambda709"); }
+  static Object lambda710() { return LostCode.raise("Screen7.lambda710"); }
+  static Object lambda711() { return LostCode.raise("Screen7.lambda711"); }
+  static Object lambda712() { return LostCode.raise("Screen7.lambda712"); }
+  static Object lambda713() { return LostCode.raise("Screen7.lambda713"); }
+  static Object lambda714() { return LostCode.raise("Screen7.lambda714"); }
 
-  public Object Screen7$Initialize() { return runtime.signalRuntimeError("Screen7.Screen7$Initialize is not in this build", "Lost code"); }
-  public Object Screen7$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return runtime.signalRuntimeError("Screen7.Screen7$ErrorOccurred is not in this build", "Lost code"); }
-  public Object Screen7$PermissionDenied(Object arg1, Object arg2, Object arg3) { return runtime.signalRuntimeError("Screen7.Screen7$PermissionDenied is not in this build", "Lost code"); }
-  public Object Screen7$BackPressed() { return runtime.signalRuntimeError("Screen7.Screen7$BackPressed is not in this build", "Lost code"); }
-  public Object Menu$Click() { return runtime.signalRuntimeError("Screen7.Menu$Click is not in this build", "Lost code"); }
-  public Object Button10$Click() { return runtime.signalRuntimeError("Screen7.Button10$Click is not in this build", "Lost code"); }
-  public Object List_Picker1$AfterPicking(Object arg) { return runtime.signalRuntimeError("Screen7.List_Picker1$AfterPicking is not in this build", "Lost code"); }
-  public Object ID_PCM_BTN$Click() { return runtime.signalRuntimeError("Screen7.ID_PCM_BTN$Click is not in this build", "Lost code"); }
-  public Object Dialogs1$AfterTextInput(Object arg) { return runtime.signalRuntimeError("Screen7.Dialogs1$AfterTextInput is not in this build", "Lost code"); }
-  public Object Dialogs1$AfterMessageSelection(Object arg) { return runtime.signalRuntimeError("Screen7.Dialogs1$AfterMessageSelection is not in this build", "Lost code"); }
-  public Object Dialogs1$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen7.Dialogs1$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object TaifunFile1$AfterFileListAsync(Object arg) { return runtime.signalRuntimeError("Screen7.TaifunFile1$AfterFileListAsync is not in this build", "Lost code"); }
-  public Object BT_clock$Timer() { return runtime.signalRuntimeError("Screen7.BT_clock$Timer is not in this build", "Lost code"); }
-  public Object Setup_clock$Timer() { return runtime.signalRuntimeError("Screen7.Setup_clock$Timer is not in this build", "Lost code"); }
-  public Object ID_clock$Timer() { return runtime.signalRuntimeError("Screen7.ID_clock$Timer is not in this build", "Lost code"); }
-  public Object Key_time_out$Timer() { return runtime.signalRuntimeError("Screen7.Key_time_out$Timer is not in this build", "Lost code"); }
-  public Object HexAndString1$ErrorOccurred(Object arg) { return runtime.signalRuntimeError("Screen7.HexAndString1$ErrorOccurred is not in this build", "Lost code"); }
-  public Object Error_Time_Out_On_Block_Write$Timer() { return runtime.signalRuntimeError("Screen7.Error_Time_Out_On_Block_Write$Timer is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterListPick(Object arg) { return runtime.signalRuntimeError("Screen7.Dialogs2$AfterListPick is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterMessageSelection(Object arg) { return runtime.signalRuntimeError("Screen7.Dialogs2$AfterMessageSelection is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen7.Dialogs2$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object Write$Timer() { return runtime.signalRuntimeError("Screen7.Write$Timer is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterTextInput(Object arg) { return runtime.signalRuntimeError("Screen7.Notifier_Flash_All_Input$AfterTextInput is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterMessageSelection(Object arg) { return runtime.signalRuntimeError("Screen7.Notifier_Flash_All_Input$AfterMessageSelection is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterListPick(Object arg) { return runtime.signalRuntimeError("Screen7.Notifier_Flash_All_Input$AfterListPick is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen7.Notifier_Flash_All_Input$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object Read_Complete_Clk$Timer() { return runtime.signalRuntimeError("Screen7.Read_Complete_Clk$Timer is not in this build", "Lost code"); }
-  public Object Test_Flash_Ready$Timer() { return runtime.signalRuntimeError("Screen7.Test_Flash_Ready$Timer is not in this build", "Lost code"); }
-  public Object OS_ID_Check$Timer() { return runtime.signalRuntimeError("Screen7.OS_ID_Check$Timer is not in this build", "Lost code"); }
-  public Object Sidebar1$AfterSelecting(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen7.Sidebar1$AfterSelecting is not in this build", "Lost code"); }
-  public Object Select_File$Timer() { return runtime.signalRuntimeError("Screen7.Select_File$Timer is not in this build", "Lost code"); }
-  public Object EvaluateJS1$AfterJSEvaluated(Object arg) { return runtime.signalRuntimeError("Screen7.EvaluateJS1$AfterJSEvaluated is not in this build", "Lost code"); }
-  public Object EvaluateJS2$AfterJSEvaluated(Object arg) { return runtime.signalRuntimeError("Screen7.EvaluateJS2$AfterJSEvaluated is not in this build", "Lost code"); }
-  public Object Clear_Codes_Clock$Timer() { return runtime.signalRuntimeError("Screen7.Clear_Codes_Clock$Timer is not in this build", "Lost code"); }
-  public Object EvaluateJS3$AfterJSEvaluated(Object arg) { return runtime.signalRuntimeError("Screen7.EvaluateJS3$AfterJSEvaluated is not in this build", "Lost code"); }
-  public Object Notifier1$ListPickerSelection(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen7.Notifier1$ListPickerSelection is not in this build", "Lost code"); }
-  public Object Notifier1$GotCustomChooseDialog(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen7.Notifier1$GotCustomChooseDialog is not in this build", "Lost code"); }
-  public Object Timer_4X_Switch$Timer() { return runtime.signalRuntimeError("Screen7.Timer_4X_Switch$Timer is not in this build", "Lost code"); }
-  public Object Wait_Timer$Timer() { return runtime.signalRuntimeError("Screen7.Wait_Timer$Timer is not in this build", "Lost code"); }
+  public Object Screen7$Initialize() { return LostCode.raise("Screen7.Screen7$Initialize"); }
+  public Object Screen7$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return LostCode.raise("Screen7.Screen7$ErrorOccurred"); }
+  public Object Screen7$PermissionDenied(Object arg1, Object arg2, Object arg3) { return LostCode.raise("Screen7.Screen7$PermissionDenied"); }
+  public Object Screen7$BackPressed() { return LostCode.raise("Screen7.Screen7$BackPressed"); }
+  public Object Menu$Click() { return LostCode.raise("Screen7.Menu$Click"); }
+  public Object Button10$Click() { return LostCode.raise("Screen7.Button10$Click"); }
+  public Object List_Picker1$AfterPicking(Object arg) { return LostCode.raise("Screen7.List_Picker1$AfterPicking"); }
+  public Object ID_PCM_BTN$Click() { return LostCode.raise("Screen7.ID_PCM_BTN$Click"); }
+  public Object Dialogs1$AfterTextInput(Object arg) { return LostCode.raise("Screen7.Dialogs1$AfterTextInput"); }
+  public Object Dialogs1$AfterMessageSelection(Object arg) { return LostCode.raise("Screen7.Dialogs1$AfterMessageSelection"); }
+  public Object Dialogs1$AfterRadioSelection(Object arg) { return LostCode.raise("Screen7.Dialogs1$AfterRadioSelection"); }
+  public Object TaifunFile1$AfterFileListAsync(Object arg) { return LostCode.raise("Screen7.TaifunFile1$AfterFileListAsync"); }
+  public Object BT_clock$Timer() { return LostCode.raise("Screen7.BT_clock$Timer"); }
+  public Object Setup_clock$Timer() { return LostCode.raise("Screen7.Setup_clock$Timer"); }
+  public Object ID_clock$Timer() { return LostCode.raise("Screen7.ID_clock$Timer"); }
+  public Object Key_time_out$Timer() { return LostCode.raise("Screen7.Key_time_out$Timer"); }
+  public Object HexAndString1$ErrorOccurred(Object arg) { return LostCode.raise("Screen7.HexAndString1$ErrorOccurred"); }
+  public Object Error_Time_Out_On_Block_Write$Timer() { return LostCode.raise("Screen7.Error_Time_Out_On_Block_Write$Timer"); }
+  public Object Dialogs2$AfterListPick(Object arg) { return LostCode.raise("Screen7.Dialogs2$AfterListPick"); }
+  public Object Dialogs2$AfterMessageSelection(Object arg) { return LostCode.raise("Screen7.Dialogs2$AfterMessageSelection"); }
+  public Object Dialogs2$AfterRadioSelection(Object arg) { return LostCode.raise("Screen7.Dialogs2$AfterRadioSelection"); }
+  public Object Write$Timer() { return LostCode.raise("Screen7.Write$Timer"); }
+  public Object Notifier_Flash_All_Input$AfterTextInput(Object arg) { return LostCode.raise("Screen7.Notifier_Flash_All_Input$AfterTextInput"); }
+  public Object Notifier_Flash_All_Input$AfterMessageSelection(Object arg) { return LostCode.raise("Screen7.Notifier_Flash_All_Input$AfterMessageSelection"); }
+  public Object Notifier_Flash_All_Input$AfterListPick(Object arg) { return LostCode.raise("Screen7.Notifier_Flash_All_Input$AfterListPick"); }
+  public Object Notifier_Flash_All_Input$AfterRadioSelection(Object arg) { return LostCode.raise("Screen7.Notifier_Flash_All_Input$AfterRadioSelection"); }
+  public Object Read_Complete_Clk$Timer() { return LostCode.raise("Screen7.Read_Complete_Clk$Timer"); }
+  public Object Test_Flash_Ready$Timer() { return LostCode.raise("Screen7.Test_Flash_Ready$Timer"); }
+  public Object OS_ID_Check$Timer() { return LostCode.raise("Screen7.OS_ID_Check$Timer"); }
+  public Object Sidebar1$AfterSelecting(Object arg1, Object arg2) { return LostCode.raise("Screen7.Sidebar1$AfterSelecting"); }
+  public Object Select_File$Timer() { return LostCode.raise("Screen7.Select_File$Timer"); }
+  public Object EvaluateJS1$AfterJSEvaluated(Object arg) { return LostCode.raise("Screen7.EvaluateJS1$AfterJSEvaluated"); }
+  public Object EvaluateJS2$AfterJSEvaluated(Object arg) { return LostCode.raise("Screen7.EvaluateJS2$AfterJSEvaluated"); }
+  public Object Clear_Codes_Clock$Timer() { return LostCode.raise("Screen7.Clear_Codes_Clock$Timer"); }
+  public Object EvaluateJS3$AfterJSEvaluated(Object arg) { return LostCode.raise("Screen7.EvaluateJS3$AfterJSEvaluated"); }
+  public Object Notifier1$ListPickerSelection(Object arg1, Object arg2) { return LostCode.raise("Screen7.Notifier1$ListPickerSelection"); }
+  public Object Notifier1$GotCustomChooseDialog(Object arg1, Object arg2) { return LostCode.raise("Screen7.Notifier1$GotCustomChooseDialog"); }
+  public Object Timer_4X_Switch$Timer() { return LostCode.raise("Screen7.Timer_4X_Switch$Timer"); }
+  public Object Wait_Timer$Timer() { return LostCode.raise("Screen7.Wait_Timer$Timer"); }
 }

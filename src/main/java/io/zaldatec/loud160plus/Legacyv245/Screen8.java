@@ -1,7 +1,6 @@
 package io.zaldatec.loud160plus.Legacyv245;
 
 import com.google.appinventor.components.runtime.Form;
-import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
@@ -398,546 +397,546 @@ public class Screen8 extends Form {
     addToComponents(new SimpleSymbol("Screen8"), "Dialogs", Lit62, null);
   }
 
-  static Object lambda2() { return runtime.signalRuntimeError("Screen8.lambda2 is not in this build", "Lost code"); }
-  static Object lambda3(Object arg) { return runtime.signalRuntimeError("Screen8.lambda3 is not in this build", "Lost code"); }
-  static Object lambda69() { return runtime.signalRuntimeError("Screen8.lambda69 is not in this build", "Lost code"); }
-  static Object lambda70(Object arg) { return runtime.signalRuntimeError("Screen8.lambda70 is not in this build", "Lost code"); }
-  static Object lambda136() { return runtime.signalRuntimeError("Screen8.lambda136 is not in this build", "Lost code"); }
-  static Object lambda137() { return runtime.signalRuntimeError("Screen8.lambda137 is not in this build", "Lost code"); }
-  static Object lambda138() { return runtime.signalRuntimeError("Screen8.lambda138 is not in this build", "Lost code"); }
-  static Object lambda139() { return runtime.signalRuntimeError("Screen8.lambda139 is not in this build", "Lost code"); }
-  static Object lambda140() { return runtime.signalRuntimeError("Screen8.lambda140 is not in this build", "Lost code"); }
-  static Object lambda141() { return runtime.signalRuntimeError("Screen8.lambda141 is not in this build", "Lost code"); }
-  static Object lambda142(Object arg) { return runtime.signalRuntimeError("Screen8.lambda142 is not in this build", "Lost code"); }
-  static Object lambda145() { return runtime.signalRuntimeError("Screen8.lambda145 is not in this build", "Lost code"); }
-  static Object lambda146(Object arg) { return runtime.signalRuntimeError("Screen8.lambda146 is not in this build", "Lost code"); }
-  static Object lambda149() { return runtime.signalRuntimeError("Screen8.lambda149 is not in this build", "Lost code"); }
-  static Object lambda150cont(Object arg) { return runtime.signalRuntimeError("Screen8.lambda150cont is not in this build", "Lost code"); }
-  static Object lambda152() { return runtime.signalRuntimeError("Screen8.lambda152 is not in this build", "Lost code"); }
-  static Object lambda153() { return runtime.signalRuntimeError("Screen8.lambda153 is not in this build", "Lost code"); }
-  static Object lambda154() { return runtime.signalRuntimeError("Screen8.lambda154 is not in this build", "Lost code"); }
-  static Object lambda155() { return runtime.signalRuntimeError("Screen8.lambda155 is not in this build", "Lost code"); }
-  static Object lambda156cont(Object arg) { return runtime.signalRuntimeError("Screen8.lambda156cont is not in this build", "Lost code"); }
-  static Object lambda158() { return runtime.signalRuntimeError("Screen8.lambda158 is not in this build", "Lost code"); }
-  static Object lambda159() { return runtime.signalRuntimeError("Screen8.lambda159 is not in this build", "Lost code"); }
-  static Object lambda160(Object arg) { return runtime.signalRuntimeError("Screen8.lambda160 is not in this build", "Lost code"); }
-  static Object lambda181() { return runtime.signalRuntimeError("Screen8.lambda181 is not in this build", "Lost code"); }
-  static Object lambda182(Object arg) { return runtime.signalRuntimeError("Screen8.lambda182 is not in this build", "Lost code"); }
-  static Object lambda203() { return runtime.signalRuntimeError("Screen8.lambda203 is not in this build", "Lost code"); }
-  static Object lambda204() { return runtime.signalRuntimeError("Screen8.lambda204 is not in this build", "Lost code"); }
-  static Object lambda205() { return runtime.signalRuntimeError("Screen8.lambda205 is not in this build", "Lost code"); }
-  static Object lambda206() { return runtime.signalRuntimeError("Screen8.lambda206 is not in this build", "Lost code"); }
-  static Object lambda207() { return runtime.signalRuntimeError("Screen8.lambda207 is not in this build", "Lost code"); }
-  static Object lambda208() { return runtime.signalRuntimeError("Screen8.lambda208 is not in this build", "Lost code"); }
-  static Object lambda209() { return runtime.signalRuntimeError("Screen8.lambda209 is not in this build", "Lost code"); }
-  static Object lambda210() { return runtime.signalRuntimeError("Screen8.lambda210 is not in this build", "Lost code"); }
-  static Object lambda211() { return runtime.signalRuntimeError("Screen8.lambda211 is not in this build", "Lost code"); }
-  static Object lambda212() { return runtime.signalRuntimeError("Screen8.lambda212 is not in this build", "Lost code"); }
-  static Object lambda213() { return runtime.signalRuntimeError("Screen8.lambda213 is not in this build", "Lost code"); }
-  static Object lambda214() { return runtime.signalRuntimeError("Screen8.lambda214 is not in this build", "Lost code"); }
-  static Object lambda215() { return runtime.signalRuntimeError("Screen8.lambda215 is not in this build", "Lost code"); }
-  static Object lambda216() { return runtime.signalRuntimeError("Screen8.lambda216 is not in this build", "Lost code"); }
-  static Object lambda217() { return runtime.signalRuntimeError("Screen8.lambda217 is not in this build", "Lost code"); }
-  static Object lambda218() { return runtime.signalRuntimeError("Screen8.lambda218 is not in this build", "Lost code"); }
-  static Object lambda219() { return runtime.signalRuntimeError("Screen8.lambda219 is not in this build", "Lost code"); }
-  static Object lambda220(Object arg) { return runtime.signalRuntimeError("Screen8.lambda220 is not in this build", "Lost code"); }
-  static Object lambda221() { return runtime.signalRuntimeError("Screen8.lambda221 is not in this build", "Lost code"); }
-  static Object lambda222() { return runtime.signalRuntimeError("Screen8.lambda222 is not in this build", "Lost code"); }
-  static Object lambda223() { return runtime.signalRuntimeError("Screen8.lambda223 is not in this build", "Lost code"); }
-  static Object lambda224() { return runtime.signalRuntimeError("Screen8.lambda224 is not in this build", "Lost code"); }
-  static Object lambda225() { return runtime.signalRuntimeError("Screen8.lambda225 is not in this build", "Lost code"); }
-  static Object lambda226() { return runtime.signalRuntimeError("Screen8.lambda226 is not in this build", "Lost code"); }
-  static Object lambda227() { return runtime.signalRuntimeError("Screen8.lambda227 is not in this build", "Lost code"); }
-  static Object lambda228(Object arg) { return runtime.signalRuntimeError("Screen8.lambda228 is not in this build", "Lost code"); }
-  static Object lambda229() { return runtime.signalRuntimeError("Screen8.lambda229 is not in this build", "Lost code"); }
-  static Object lambda230() { return runtime.signalRuntimeError("Screen8.lambda230 is not in this build", "Lost code"); }
-  static Object lambda231() { return runtime.signalRuntimeError("Screen8.lambda231 is not in this build", "Lost code"); }
-  static Object lambda232() { return runtime.signalRuntimeError("Screen8.lambda232 is not in this build", "Lost code"); }
-  static Object lambda233() { return runtime.signalRuntimeError("Screen8.lambda233 is not in this build", "Lost code"); }
-  static Object lambda234() { return runtime.signalRuntimeError("Screen8.lambda234 is not in this build", "Lost code"); }
-  static Object lambda235() { return runtime.signalRuntimeError("Screen8.lambda235 is not in this build", "Lost code"); }
-  static Object lambda236() { return runtime.signalRuntimeError("Screen8.lambda236 is not in this build", "Lost code"); }
-  static Object lambda237() { return runtime.signalRuntimeError("Screen8.lambda237 is not in this build", "Lost code"); }
-  static Object lambda238() { return runtime.signalRuntimeError("Screen8.lambda238 is not in this build", "Lost code"); }
-  static Object lambda239() { return runtime.signalRuntimeError("Screen8.lambda239 is not in this build", "Lost code"); }
-  static Object lambda240() { return runtime.signalRuntimeError("Screen8.lambda240 is not in this build", "Lost code"); }
-  static Object lambda241() { return runtime.signalRuntimeError("Screen8.lambda241 is not in this build", "Lost code"); }
-  static Object lambda242() { return runtime.signalRuntimeError("Screen8.lambda242 is not in this build", "Lost code"); }
-  static Object lambda243() { return runtime.signalRuntimeError("Screen8.lambda243 is not in this build", "Lost code"); }
-  static Object lambda244() { return runtime.signalRuntimeError("Screen8.lambda244 is not in this build", "Lost code"); }
-  static Object lambda245() { return runtime.signalRuntimeError("Screen8.lambda245 is not in this build", "Lost code"); }
-  static Object lambda246() { return runtime.signalRuntimeError("Screen8.lambda246 is not in this build", "Lost code"); }
-  static Object lambda247() { return runtime.signalRuntimeError("Screen8.lambda247 is not in this build", "Lost code"); }
-  static Object lambda248() { return runtime.signalRuntimeError("Screen8.lambda248 is not in this build", "Lost code"); }
-  static Object lambda249() { return runtime.signalRuntimeError("Screen8.lambda249 is not in this build", "Lost code"); }
-  static Object lambda250() { return runtime.signalRuntimeError("Screen8.lambda250 is not in this build", "Lost code"); }
-  static Object lambda251() { return runtime.signalRuntimeError("Screen8.lambda251 is not in this build", "Lost code"); }
-  static Object lambda252() { return runtime.signalRuntimeError("Screen8.lambda252 is not in this build", "Lost code"); }
-  static Object lambda253() { return runtime.signalRuntimeError("Screen8.lambda253 is not in this build", "Lost code"); }
-  static Object lambda254() { return runtime.signalRuntimeError("Screen8.lambda254 is not in this build", "Lost code"); }
-  static Object lambda255() { return runtime.signalRuntimeError("Screen8.lambda255 is not in this build", "Lost code"); }
-  static Object lambda256() { return runtime.signalRuntimeError("Screen8.lambda256 is not in this build", "Lost code"); }
-  static Object lambda257() { return runtime.signalRuntimeError("Screen8.lambda257 is not in this build", "Lost code"); }
-  static Object lambda258() { return runtime.signalRuntimeError("Screen8.lambda258 is not in this build", "Lost code"); }
-  static Object lambda259() { return runtime.signalRuntimeError("Screen8.lambda259 is not in this build", "Lost code"); }
-  static Object lambda260() { return runtime.signalRuntimeError("Screen8.lambda260 is not in this build", "Lost code"); }
-  static Object lambda261() { return runtime.signalRuntimeError("Screen8.lambda261 is not in this build", "Lost code"); }
-  static Object lambda262() { return runtime.signalRuntimeError("Screen8.lambda262 is not in this build", "Lost code"); }
-  static Object lambda263() { return runtime.signalRuntimeError("Screen8.lambda263 is not in this build", "Lost code"); }
-  static Object lambda264() { return runtime.signalRuntimeError("Screen8.lambda264 is not in this build", "Lost code"); }
-  static Object lambda265() { return runtime.signalRuntimeError("Screen8.lambda265 is not in this build", "Lost code"); }
-  static Object lambda266() { return runtime.signalRuntimeError("Screen8.lambda266 is not in this build", "Lost code"); }
-  static Object lambda267() { return runtime.signalRuntimeError("Screen8.lambda267 is not in this build", "Lost code"); }
-  static Object lambda268() { return runtime.signalRuntimeError("Screen8.lambda268 is not in this build", "Lost code"); }
-  static Object lambda269() { return runtime.signalRuntimeError("Screen8.lambda269 is not in this build", "Lost code"); }
-  static Object lambda270() { return runtime.signalRuntimeError("Screen8.lambda270 is not in this build", "Lost code"); }
-  static Object lambda271() { return runtime.signalRuntimeError("Screen8.lambda271 is not in this build", "Lost code"); }
-  static Object lambda272() { return runtime.signalRuntimeError("Screen8.lambda272 is not in this build", "Lost code"); }
-  static Object lambda273() { return runtime.signalRuntimeError("Screen8.lambda273 is not in this build", "Lost code"); }
-  static Object lambda274() { return runtime.signalRuntimeError("Screen8.lambda274 is not in this build", "Lost code"); }
-  static Object lambda275() { return runtime.signalRuntimeError("Screen8.lambda275 is not in this build", "Lost code"); }
-  static Object lambda276() { return runtime.signalRuntimeError("Screen8.lambda276 is not in this build", "Lost code"); }
-  static Object lambda277() { return runtime.signalRuntimeError("Screen8.lambda277 is not in this build", "Lost code"); }
-  static Object lambda278() { return runtime.signalRuntimeError("Screen8.lambda278 is not in this build", "Lost code"); }
-  static Object lambda279() { return runtime.signalRuntimeError("Screen8.lambda279 is not in this build", "Lost code"); }
-  static Object lambda280() { return runtime.signalRuntimeError("Screen8.lambda280 is not in this build", "Lost code"); }
-  static Object lambda281() { return runtime.signalRuntimeError("Screen8.lambda281 is not in this build", "Lost code"); }
-  static Object lambda282() { return runtime.signalRuntimeError("Screen8.lambda282 is not in this build", "Lost code"); }
-  static Object lambda283() { return runtime.signalRuntimeError("Screen8.lambda283 is not in this build", "Lost code"); }
-  static Object lambda284() { return runtime.signalRuntimeError("Screen8.lambda284 is not in this build", "Lost code"); }
-  static Object lambda285() { return runtime.signalRuntimeError("Screen8.lambda285 is not in this build", "Lost code"); }
-  static Object lambda286() { return runtime.signalRuntimeError("Screen8.lambda286 is not in this build", "Lost code"); }
-  static Object lambda287() { return runtime.signalRuntimeError("Screen8.lambda287 is not in this build", "Lost code"); }
-  static Object lambda288() { return runtime.signalRuntimeError("Screen8.lambda288 is not in this build", "Lost code"); }
-  static Object lambda289() { return runtime.signalRuntimeError("Screen8.lambda289 is not in this build", "Lost code"); }
-  static Object lambda290() { return runtime.signalRuntimeError("Screen8.lambda290 is not in this build", "Lost code"); }
-  static Object lambda291() { return runtime.signalRuntimeError("Screen8.lambda291 is not in this build", "Lost code"); }
-  static Object lambda292() { return runtime.signalRuntimeError("Screen8.lambda292 is not in this build", "Lost code"); }
-  static Object lambda293() { return runtime.signalRuntimeError("Screen8.lambda293 is not in this build", "Lost code"); }
-  static Object lambda294() { return runtime.signalRuntimeError("Screen8.lambda294 is not in this build", "Lost code"); }
-  static Object lambda295() { return runtime.signalRuntimeError("Screen8.lambda295 is not in this build", "Lost code"); }
-  static Object lambda296() { return runtime.signalRuntimeError("Screen8.lambda296 is not in this build", "Lost code"); }
-  static Object lambda297() { return runtime.signalRuntimeError("Screen8.lambda297 is not in this build", "Lost code"); }
-  static Object lambda298() { return runtime.signalRuntimeError("Screen8.lambda298 is not in this build", "Lost code"); }
-  static Object lambda299() { return runtime.signalRuntimeError("Screen8.lambda299 is not in this build", "Lost code"); }
-  static Object lambda300() { return runtime.signalRuntimeError("Screen8.lambda300 is not in this build", "Lost code"); }
-  static Object lambda301() { return runtime.signalRuntimeError("Screen8.lambda301 is not in this build", "Lost code"); }
-  static Object lambda302() { return runtime.signalRuntimeError("Screen8.lambda302 is not in this build", "Lost code"); }
-  static Object lambda303() { return runtime.signalRuntimeError("Screen8.lambda303 is not in this build", "Lost code"); }
-  static Object lambda304() { return runtime.signalRuntimeError("Screen8.lambda304 is not in this build", "Lost code"); }
-  static Object lambda305() { return runtime.signalRuntimeError("Screen8.lambda305 is not in this build", "Lost code"); }
-  static Object lambda306() { return runtime.signalRuntimeError("Screen8.lambda306 is not in this build", "Lost code"); }
-  static Object lambda307() { return runtime.signalRuntimeError("Screen8.lambda307 is not in this build", "Lost code"); }
-  static Object lambda308() { return runtime.signalRuntimeError("Screen8.lambda308 is not in this build", "Lost code"); }
-  static Object lambda309() { return runtime.signalRuntimeError("Screen8.lambda309 is not in this build", "Lost code"); }
-  static Object lambda310() { return runtime.signalRuntimeError("Screen8.lambda310 is not in this build", "Lost code"); }
-  static Object lambda311() { return runtime.signalRuntimeError("Screen8.lambda311 is not in this build", "Lost code"); }
-  static Object lambda312() { return runtime.signalRuntimeError("Screen8.lambda312 is not in this build", "Lost code"); }
-  static Object lambda313() { return runtime.signalRuntimeError("Screen8.lambda313 is not in this build", "Lost code"); }
-  static Object lambda314() { return runtime.signalRuntimeError("Screen8.lambda314 is not in this build", "Lost code"); }
-  static Object lambda315() { return runtime.signalRuntimeError("Screen8.lambda315 is not in this build", "Lost code"); }
-  static Object lambda316() { return runtime.signalRuntimeError("Screen8.lambda316 is not in this build", "Lost code"); }
-  static Object lambda317() { return runtime.signalRuntimeError("Screen8.lambda317 is not in this build", "Lost code"); }
-  static Object lambda318() { return runtime.signalRuntimeError("Screen8.lambda318 is not in this build", "Lost code"); }
-  static Object lambda319() { return runtime.signalRuntimeError("Screen8.lambda319 is not in this build", "Lost code"); }
-  static Object lambda320() { return runtime.signalRuntimeError("Screen8.lambda320 is not in this build", "Lost code"); }
-  static Object lambda321() { return runtime.signalRuntimeError("Screen8.lambda321 is not in this build", "Lost code"); }
-  static Object lambda322() { return runtime.signalRuntimeError("Screen8.lambda322 is not in this build", "Lost code"); }
-  static Object lambda323() { return runtime.signalRuntimeError("Screen8.lambda323 is not in this build", "Lost code"); }
-  static Object lambda324() { return runtime.signalRuntimeError("Screen8.lambda324 is not in this build", "Lost code"); }
-  static Object lambda325() { return runtime.signalRuntimeError("Screen8.lambda325 is not in this build", "Lost code"); }
-  static Object lambda326() { return runtime.signalRuntimeError("Screen8.lambda326 is not in this build", "Lost code"); }
-  static Object lambda327() { return runtime.signalRuntimeError("Screen8.lambda327 is not in this build", "Lost code"); }
-  static Object lambda328() { return runtime.signalRuntimeError("Screen8.lambda328 is not in this build", "Lost code"); }
-  static Object lambda329() { return runtime.signalRuntimeError("Screen8.lambda329 is not in this build", "Lost code"); }
-  static Object lambda330() { return runtime.signalRuntimeError("Screen8.lambda330 is not in this build", "Lost code"); }
-  static Object lambda331() { return runtime.signalRuntimeError("Screen8.lambda331 is not in this build", "Lost code"); }
-  static Object lambda332() { return runtime.signalRuntimeError("Screen8.lambda332 is not in this build", "Lost code"); }
-  static Object lambda333() { return runtime.signalRuntimeError("Screen8.lambda333 is not in this build", "Lost code"); }
-  static Object lambda334() { return runtime.signalRuntimeError("Screen8.lambda334 is not in this build", "Lost code"); }
-  static Object lambda335() { return runtime.signalRuntimeError("Screen8.lambda335 is not in this build", "Lost code"); }
-  static Object lambda336() { return runtime.signalRuntimeError("Screen8.lambda336 is not in this build", "Lost code"); }
-  static Object lambda337() { return runtime.signalRuntimeError("Screen8.lambda337 is not in this build", "Lost code"); }
-  static Object lambda338() { return runtime.signalRuntimeError("Screen8.lambda338 is not in this build", "Lost code"); }
-  static Object lambda339() { return runtime.signalRuntimeError("Screen8.lambda339 is not in this build", "Lost code"); }
-  static Object lambda340() { return runtime.signalRuntimeError("Screen8.lambda340 is not in this build", "Lost code"); }
-  static Object lambda341() { return runtime.signalRuntimeError("Screen8.lambda341 is not in this build", "Lost code"); }
-  static Object lambda342() { return runtime.signalRuntimeError("Screen8.lambda342 is not in this build", "Lost code"); }
-  static Object lambda343() { return runtime.signalRuntimeError("Screen8.lambda343 is not in this build", "Lost code"); }
-  static Object lambda344() { return runtime.signalRuntimeError("Screen8.lambda344 is not in this build", "Lost code"); }
-  static Object lambda345() { return runtime.signalRuntimeError("Screen8.lambda345 is not in this build", "Lost code"); }
-  static Object lambda346() { return runtime.signalRuntimeError("Screen8.lambda346 is not in this build", "Lost code"); }
-  static Object lambda347() { return runtime.signalRuntimeError("Screen8.lambda347 is not in this build", "Lost code"); }
-  static Object lambda348() { return runtime.signalRuntimeError("Screen8.lambda348 is not in this build", "Lost code"); }
-  static Object lambda349() { return runtime.signalRuntimeError("Screen8.lambda349 is not in this build", "Lost code"); }
-  static Object lambda350() { return runtime.signalRuntimeError("Screen8.lambda350 is not in this build", "Lost code"); }
-  static Object lambda351() { return runtime.signalRuntimeError("Screen8.lambda351 is not in this build", "Lost code"); }
-  static Object lambda352() { return runtime.signalRuntimeError("Screen8.lambda352 is not in this build", "Lost code"); }
-  static Object lambda353() { return runtime.signalRuntimeError("Screen8.lambda353 is not in this build", "Lost code"); }
-  static Object lambda354() { return runtime.signalRuntimeError("Screen8.lambda354 is not in this build", "Lost code"); }
-  static Object lambda355() { return runtime.signalRuntimeError("Screen8.lambda355 is not in this build", "Lost code"); }
-  static Object lambda356() { return runtime.signalRuntimeError("Screen8.lambda356 is not in this build", "Lost code"); }
-  static Object lambda357() { return runtime.signalRuntimeError("Screen8.lambda357 is not in this build", "Lost code"); }
-  static Object lambda358() { return runtime.signalRuntimeError("Screen8.lambda358 is not in this build", "Lost code"); }
-  static Object lambda359() { return runtime.signalRuntimeError("Screen8.lambda359 is not in this build", "Lost code"); }
-  static Object lambda360() { return runtime.signalRuntimeError("Screen8.lambda360 is not in this build", "Lost code"); }
-  static Object lambda361() { return runtime.signalRuntimeError("Screen8.lambda361 is not in this build", "Lost code"); }
-  static Object lambda362() { return runtime.signalRuntimeError("Screen8.lambda362 is not in this build", "Lost code"); }
-  static Object lambda363() { return runtime.signalRuntimeError("Screen8.lambda363 is not in this build", "Lost code"); }
-  static Object lambda364() { return runtime.signalRuntimeError("Screen8.lambda364 is not in this build", "Lost code"); }
-  static Object lambda365() { return runtime.signalRuntimeError("Screen8.lambda365 is not in this build", "Lost code"); }
-  static Object lambda366() { return runtime.signalRuntimeError("Screen8.lambda366 is not in this build", "Lost code"); }
-  static Object lambda367() { return runtime.signalRuntimeError("Screen8.lambda367 is not in this build", "Lost code"); }
-  static Object lambda368() { return runtime.signalRuntimeError("Screen8.lambda368 is not in this build", "Lost code"); }
-  static Object lambda369() { return runtime.signalRuntimeError("Screen8.lambda369 is not in this build", "Lost code"); }
-  static Object lambda370() { return runtime.signalRuntimeError("Screen8.lambda370 is not in this build", "Lost code"); }
-  static Object lambda371() { return runtime.signalRuntimeError("Screen8.lambda371 is not in this build", "Lost code"); }
-  static Object lambda372() { return runtime.signalRuntimeError("Screen8.lambda372 is not in this build", "Lost code"); }
-  static Object lambda373() { return runtime.signalRuntimeError("Screen8.lambda373 is not in this build", "Lost code"); }
-  static Object lambda374() { return runtime.signalRuntimeError("Screen8.lambda374 is not in this build", "Lost code"); }
-  static Object lambda375() { return runtime.signalRuntimeError("Screen8.lambda375 is not in this build", "Lost code"); }
-  static Object lambda376() { return runtime.signalRuntimeError("Screen8.lambda376 is not in this build", "Lost code"); }
-  static Object lambda377() { return runtime.signalRuntimeError("Screen8.lambda377 is not in this build", "Lost code"); }
-  static Object lambda378() { return runtime.signalRuntimeError("Screen8.lambda378 is not in this build", "Lost code"); }
-  static Object lambda379() { return runtime.signalRuntimeError("Screen8.lambda379 is not in this build", "Lost code"); }
-  static Object lambda380() { return runtime.signalRuntimeError("Screen8.lambda380 is not in this build", "Lost code"); }
-  static Object lambda381() { return runtime.signalRuntimeError("Screen8.lambda381 is not in this build", "Lost code"); }
-  static Object lambda382() { return runtime.signalRuntimeError("Screen8.lambda382 is not in this build", "Lost code"); }
-  static Object lambda383() { return runtime.signalRuntimeError("Screen8.lambda383 is not in this build", "Lost code"); }
-  static Object lambda384() { return runtime.signalRuntimeError("Screen8.lambda384 is not in this build", "Lost code"); }
-  static Object lambda385() { return runtime.signalRuntimeError("Screen8.lambda385 is not in this build", "Lost code"); }
-  static Object lambda386() { return runtime.signalRuntimeError("Screen8.lambda386 is not in this build", "Lost code"); }
-  static Object lambda387() { return runtime.signalRuntimeError("Screen8.lambda387 is not in this build", "Lost code"); }
-  static Object lambda388() { return runtime.signalRuntimeError("Screen8.lambda388 is not in this build", "Lost code"); }
-  static Object lambda389() { return runtime.signalRuntimeError("Screen8.lambda389 is not in this build", "Lost code"); }
-  static Object lambda390() { return runtime.signalRuntimeError("Screen8.lambda390 is not in this build", "Lost code"); }
-  static Object lambda391() { return runtime.signalRuntimeError("Screen8.lambda391 is not in this build", "Lost code"); }
-  static Object lambda392() { return runtime.signalRuntimeError("Screen8.lambda392 is not in this build", "Lost code"); }
-  static Object lambda393() { return runtime.signalRuntimeError("Screen8.lambda393 is not in this build", "Lost code"); }
-  static Object lambda394() { return runtime.signalRuntimeError("Screen8.lambda394 is not in this build", "Lost code"); }
-  static Object lambda395() { return runtime.signalRuntimeError("Screen8.lambda395 is not in this build", "Lost code"); }
-  static Object lambda396() { return runtime.signalRuntimeError("Screen8.lambda396 is not in this build", "Lost code"); }
-  static Object lambda397() { return runtime.signalRuntimeError("Screen8.lambda397 is not in this build", "Lost code"); }
-  static Object lambda398() { return runtime.signalRuntimeError("Screen8.lambda398 is not in this build", "Lost code"); }
-  static Object lambda399() { return runtime.signalRuntimeError("Screen8.lambda399 is not in this build", "Lost code"); }
-  static Object lambda400() { return runtime.signalRuntimeError("Screen8.lambda400 is not in this build", "Lost code"); }
-  static Object lambda401() { return runtime.signalRuntimeError("Screen8.lambda401 is not in this build", "Lost code"); }
-  static Object lambda402() { return runtime.signalRuntimeError("Screen8.lambda402 is not in this build", "Lost code"); }
-  static Object lambda403() { return runtime.signalRuntimeError("Screen8.lambda403 is not in this build", "Lost code"); }
-  static Object lambda404() { return runtime.signalRuntimeError("Screen8.lambda404 is not in this build", "Lost code"); }
-  static Object lambda405() { return runtime.signalRuntimeError("Screen8.lambda405 is not in this build", "Lost code"); }
-  static Object lambda406() { return runtime.signalRuntimeError("Screen8.lambda406 is not in this build", "Lost code"); }
-  static Object lambda407() { return runtime.signalRuntimeError("Screen8.lambda407 is not in this build", "Lost code"); }
-  static Object lambda408() { return runtime.signalRuntimeError("Screen8.lambda408 is not in this build", "Lost code"); }
-  static Object lambda409() { return runtime.signalRuntimeError("Screen8.lambda409 is not in this build", "Lost code"); }
-  static Object lambda410() { return runtime.signalRuntimeError("Screen8.lambda410 is not in this build", "Lost code"); }
-  static Object lambda411() { return runtime.signalRuntimeError("Screen8.lambda411 is not in this build", "Lost code"); }
-  static Object lambda412() { return runtime.signalRuntimeError("Screen8.lambda412 is not in this build", "Lost code"); }
-  static Object lambda413() { return runtime.signalRuntimeError("Screen8.lambda413 is not in this build", "Lost code"); }
-  static Object lambda414() { return runtime.signalRuntimeError("Screen8.lambda414 is not in this build", "Lost code"); }
-  static Object lambda415() { return runtime.signalRuntimeError("Screen8.lambda415 is not in this build", "Lost code"); }
-  static Object lambda416() { return runtime.signalRuntimeError("Screen8.lambda416 is not in this build", "Lost code"); }
-  static Object lambda417() { return runtime.signalRuntimeError("Screen8.lambda417 is not in this build", "Lost code"); }
-  static Object lambda418() { return runtime.signalRuntimeError("Screen8.lambda418 is not in this build", "Lost code"); }
-  static Object lambda419() { return runtime.signalRuntimeError("Screen8.lambda419 is not in this build", "Lost code"); }
-  static Object lambda420() { return runtime.signalRuntimeError("Screen8.lambda420 is not in this build", "Lost code"); }
-  static Object lambda421() { return runtime.signalRuntimeError("Screen8.lambda421 is not in this build", "Lost code"); }
-  static Object lambda422() { return runtime.signalRuntimeError("Screen8.lambda422 is not in this build", "Lost code"); }
-  static Object lambda423() { return runtime.signalRuntimeError("Screen8.lambda423 is not in this build", "Lost code"); }
-  static Object lambda424() { return runtime.signalRuntimeError("Screen8.lambda424 is not in this build", "Lost code"); }
-  static Object lambda445() { return runtime.signalRuntimeError("Screen8.lambda445 is not in this build", "Lost code"); }
-  static Object lambda446() { return runtime.signalRuntimeError("Screen8.lambda446 is not in this build", "Lost code"); }
-  static Object lambda467() { return runtime.signalRuntimeError("Screen8.lambda467 is not in this build", "Lost code"); }
-  static Object lambda468() { return runtime.signalRuntimeError("Screen8.lambda468 is not in this build", "Lost code"); }
-  static Object lambda485() { return runtime.signalRuntimeError("Screen8.lambda485 is not in this build", "Lost code"); }
-  static Object lambda486() { return runtime.signalRuntimeError("Screen8.lambda486 is not in this build", "Lost code"); }
-  static Object lambda503() { return runtime.signalRuntimeError("Screen8.lambda503 is not in this build", "Lost code"); }
-  static Object lambda504() { return runtime.signalRuntimeError("Screen8.lambda504 is not in this build", "Lost code"); }
-  static Object lambda505() { return runtime.signalRuntimeError("Screen8.lambda505 is not in this build", "Lost code"); }
-  static Object lambda506() { return runtime.signalRuntimeError("Screen8.lambda506 is not in this build", "Lost code"); }
-  static Object lambda507() { return runtime.signalRuntimeError("Screen8.lambda507 is not in this build", "Lost code"); }
-  static Object lambda508() { return runtime.signalRuntimeError("Screen8.lambda508 is not in this build", "Lost code"); }
-  static Object lambda509() { return runtime.signalRuntimeError("Screen8.lambda509 is not in this build", "Lost code"); }
-  static Object lambda510() { return runtime.signalRuntimeError("Screen8.lambda510 is not in this build", "Lost code"); }
-  static Object lambda511() { return runtime.signalRuntimeError("Screen8.lambda511 is not in this build", "Lost code"); }
-  static Object lambda512() { return runtime.signalRuntimeError("Screen8.lambda512 is not in this build", "Lost code"); }
-  static Object lambda513() { return runtime.signalRuntimeError("Screen8.lambda513 is not in this build", "Lost code"); }
-  static Object lambda514() { return runtime.signalRuntimeError("Screen8.lambda514 is not in this build", "Lost code"); }
-  static Object lambda515() { return runtime.signalRuntimeError("Screen8.lambda515 is not in this build", "Lost code"); }
-  static Object lambda516() { return runtime.signalRuntimeError("Screen8.lambda516 is not in this build", "Lost code"); }
-  static Object lambda517() { return runtime.signalRuntimeError("Screen8.lambda517 is not in this build", "Lost code"); }
-  static Object lambda518() { return runtime.signalRuntimeError("Screen8.lambda518 is not in this build", "Lost code"); }
-  static Object lambda519() { return runtime.signalRuntimeError("Screen8.lambda519 is not in this build", "Lost code"); }
-  static Object lambda520() { return runtime.signalRuntimeError("Screen8.lambda520 is not in this build", "Lost code"); }
-  static Object lambda521() { return runtime.signalRuntimeError("Screen8.lambda521 is not in this build", "Lost code"); }
-  static Object lambda522() { return runtime.signalRuntimeError("Screen8.lambda522 is not in this build", "Lost code"); }
-  static Object lambda523() { return runtime.signalRuntimeError("Screen8.lambda523 is not in this build", "Lost code"); }
-  static Object lambda524() { return runtime.signalRuntimeError("Screen8.lambda524 is not in this build", "Lost code"); }
-  static Object lambda525() { return runtime.signalRuntimeError("Screen8.lambda525 is not in this build", "Lost code"); }
-  static Object lambda526() { return runtime.signalRuntimeError("Screen8.lambda526 is not in this build", "Lost code"); }
-  static Object lambda527() { return runtime.signalRuntimeError("Screen8.lambda527 is not in this build", "Lost code"); }
-  static Object lambda528() { return runtime.signalRuntimeError("Screen8.lambda528 is not in this build", "Lost code"); }
-  static Object lambda529() { return runtime.signalRuntimeError("Screen8.lambda529 is not in this build", "Lost code"); }
-  static Object lambda530() { return runtime.signalRuntimeError("Screen8.lambda530 is not in this build", "Lost code"); }
-  static Object lambda531() { return runtime.signalRuntimeError("Screen8.lambda531 is not in this build", "Lost code"); }
-  static Object lambda532() { return runtime.signalRuntimeError("Screen8.lambda532 is not in this build", "Lost code"); }
-  static Object lambda533() { return runtime.signalRuntimeError("Screen8.lambda533 is not in this build", "Lost code"); }
-  static Object lambda534() { return runtime.signalRuntimeError("Screen8.lambda534 is not in this build", "Lost code"); }
-  static Object lambda535() { return runtime.signalRuntimeError("Screen8.lambda535 is not in this build", "Lost code"); }
-  static Object lambda536() { return runtime.signalRuntimeError("Screen8.lambda536 is not in this build", "Lost code"); }
-  static Object lambda537() { return runtime.signalRuntimeError("Screen8.lambda537 is not in this build", "Lost code"); }
-  static Object lambda538() { return runtime.signalRuntimeError("Screen8.lambda538 is not in this build", "Lost code"); }
-  static Object lambda539() { return runtime.signalRuntimeError("Screen8.lambda539 is not in this build", "Lost code"); }
-  static Object lambda540() { return runtime.signalRuntimeError("Screen8.lambda540 is not in this build", "Lost code"); }
-  static Object lambda541() { return runtime.signalRuntimeError("Screen8.lambda541 is not in this build", "Lost code"); }
-  static Object lambda542() { return runtime.signalRuntimeError("Screen8.lambda542 is not in this build", "Lost code"); }
-  static Object lambda543() { return runtime.signalRuntimeError("Screen8.lambda543 is not in this build", "Lost code"); }
-  static Object lambda544() { return runtime.signalRuntimeError("Screen8.lambda544 is not in this build", "Lost code"); }
-  static Object lambda545() { return runtime.signalRuntimeError("Screen8.lambda545 is not in this build", "Lost code"); }
-  static Object lambda546() { return runtime.signalRuntimeError("Screen8.lambda546 is not in this build", "Lost code"); }
-  static Object lambda547() { return runtime.signalRuntimeError("Screen8.lambda547 is not in this build", "Lost code"); }
-  static Object lambda548() { return runtime.signalRuntimeError("Screen8.lambda548 is not in this build", "Lost code"); }
-  static Object lambda549() { return runtime.signalRuntimeError("Screen8.lambda549 is not in this build", "Lost code"); }
-  static Object lambda550() { return runtime.signalRuntimeError("Screen8.lambda550 is not in this build", "Lost code"); }
-  static Object lambda551() { return runtime.signalRuntimeError("Screen8.lambda551 is not in this build", "Lost code"); }
-  static Object lambda552() { return runtime.signalRuntimeError("Screen8.lambda552 is not in this build", "Lost code"); }
-  static Object lambda553() { return runtime.signalRuntimeError("Screen8.lambda553 is not in this build", "Lost code"); }
-  static Object lambda554() { return runtime.signalRuntimeError("Screen8.lambda554 is not in this build", "Lost code"); }
-  static Object lambda555() { return runtime.signalRuntimeError("Screen8.lambda555 is not in this build", "Lost code"); }
-  static Object lambda556() { return runtime.signalRuntimeError("Screen8.lambda556 is not in this build", "Lost code"); }
-  static Object lambda557() { return runtime.signalRuntimeError("Screen8.lambda557 is not in this build", "Lost code"); }
-  static Object lambda558() { return runtime.signalRuntimeError("Screen8.lambda558 is not in this build", "Lost code"); }
-  static Object lambda559() { return runtime.signalRuntimeError("Screen8.lambda559 is not in this build", "Lost code"); }
-  static Object lambda560() { return runtime.signalRuntimeError("Screen8.lambda560 is not in this build", "Lost code"); }
-  static Object lambda561() { return runtime.signalRuntimeError("Screen8.lambda561 is not in this build", "Lost code"); }
-  static Object lambda562() { return runtime.signalRuntimeError("Screen8.lambda562 is not in this build", "Lost code"); }
-  static Object lambda563() { return runtime.signalRuntimeError("Screen8.lambda563 is not in this build", "Lost code"); }
-  static Object lambda564() { return runtime.signalRuntimeError("Screen8.lambda564 is not in this build", "Lost code"); }
-  static Object lambda565() { return runtime.signalRuntimeError("Screen8.lambda565 is not in this build", "Lost code"); }
-  static Object lambda566() { return runtime.signalRuntimeError("Screen8.lambda566 is not in this build", "Lost code"); }
-  static Object lambda567() { return runtime.signalRuntimeError("Screen8.lambda567 is not in this build", "Lost code"); }
-  static Object lambda568() { return runtime.signalRuntimeError("Screen8.lambda568 is not in this build", "Lost code"); }
-  static Object lambda569() { return runtime.signalRuntimeError("Screen8.lambda569 is not in this build", "Lost code"); }
-  static Object lambda570() { return runtime.signalRuntimeError("Screen8.lambda570 is not in this build", "Lost code"); }
-  static Object lambda571() { return runtime.signalRuntimeError("Screen8.lambda571 is not in this build", "Lost code"); }
-  static Object lambda572() { return runtime.signalRuntimeError("Screen8.lambda572 is not in this build", "Lost code"); }
-  static Object lambda573() { return runtime.signalRuntimeError("Screen8.lambda573 is not in this build", "Lost code"); }
-  static Object lambda574() { return runtime.signalRuntimeError("Screen8.lambda574 is not in this build", "Lost code"); }
-  static Object lambda575() { return runtime.signalRuntimeError("Screen8.lambda575 is not in this build", "Lost code"); }
-  static Object lambda576() { return runtime.signalRuntimeError("Screen8.lambda576 is not in this build", "Lost code"); }
-  static Object lambda577() { return runtime.signalRuntimeError("Screen8.lambda577 is not in this build", "Lost code"); }
-  static Object lambda578() { return runtime.signalRuntimeError("Screen8.lambda578 is not in this build", "Lost code"); }
-  static Object lambda579() { return runtime.signalRuntimeError("Screen8.lambda579 is not in this build", "Lost code"); }
-  static Object lambda580() { return runtime.signalRuntimeError("Screen8.lambda580 is not in this build", "Lost code"); }
-  static Object lambda581() { return runtime.signalRuntimeError("Screen8.lambda581 is not in this build", "Lost code"); }
-  static Object lambda582() { return runtime.signalRuntimeError("Screen8.lambda582 is not in this build", "Lost code"); }
-  static Object lambda583() { return runtime.signalRuntimeError("Screen8.lambda583 is not in this build", "Lost code"); }
-  static Object lambda584() { return runtime.signalRuntimeError("Screen8.lambda584 is not in this build", "Lost code"); }
-  static Object lambda585() { return runtime.signalRuntimeError("Screen8.lambda585 is not in this build", "Lost code"); }
-  static Object lambda586() { return runtime.signalRuntimeError("Screen8.lambda586 is not in this build", "Lost code"); }
-  static Object lambda587() { return runtime.signalRuntimeError("Screen8.lambda587 is not in this build", "Lost code"); }
-  static Object lambda588() { return runtime.signalRuntimeError("Screen8.lambda588 is not in this build", "Lost code"); }
-  static Object lambda589() { return runtime.signalRuntimeError("Screen8.lambda589 is not in this build", "Lost code"); }
-  static Object lambda590() { return runtime.signalRuntimeError("Screen8.lambda590 is not in this build", "Lost code"); }
-  static Object lambda591() { return runtime.signalRuntimeError("Screen8.lambda591 is not in this build", "Lost code"); }
-  static Object lambda592() { return runtime.signalRuntimeError("Screen8.lambda592 is not in this build", "Lost code"); }
-  static Object lambda593() { return runtime.signalRuntimeError("Screen8.lambda593 is not in this build", "Lost code"); }
-  static Object lambda594() { return runtime.signalRuntimeError("Screen8.lambda594 is not in this build", "Lost code"); }
-  static Object lambda595() { return runtime.signalRuntimeError("Screen8.lambda595 is not in this build", "Lost code"); }
-  static Object lambda596() { return runtime.signalRuntimeError("Screen8.lambda596 is not in this build", "Lost code"); }
-  static Object lambda597() { return runtime.signalRuntimeError("Screen8.lambda597 is not in this build", "Lost code"); }
-  static Object lambda598() { return runtime.signalRuntimeError("Screen8.lambda598 is not in this build", "Lost code"); }
-  static Object lambda599() { return runtime.signalRuntimeError("Screen8.lambda599 is not in this build", "Lost code"); }
-  static Object lambda600() { return runtime.signalRuntimeError("Screen8.lambda600 is not in this build", "Lost code"); }
-  static Object lambda601() { return runtime.signalRuntimeError("Screen8.lambda601 is not in this build", "Lost code"); }
-  static Object lambda602() { return runtime.signalRuntimeError("Screen8.lambda602 is not in this build", "Lost code"); }
-  static Object lambda603() { return runtime.signalRuntimeError("Screen8.lambda603 is not in this build", "Lost code"); }
-  static Object lambda604() { return runtime.signalRuntimeError("Screen8.lambda604 is not in this build", "Lost code"); }
-  static Object lambda605() { return runtime.signalRuntimeError("Screen8.lambda605 is not in this build", "Lost code"); }
-  static Object lambda606() { return runtime.signalRuntimeError("Screen8.lambda606 is not in this build", "Lost code"); }
-  static Object lambda607() { return runtime.signalRuntimeError("Screen8.lambda607 is not in this build", "Lost code"); }
-  static Object lambda608() { return runtime.signalRuntimeError("Screen8.lambda608 is not in this build", "Lost code"); }
-  static Object lambda609() { return runtime.signalRuntimeError("Screen8.lambda609 is not in this build", "Lost code"); }
-  static Object lambda610() { return runtime.signalRuntimeError("Screen8.lambda610 is not in this build", "Lost code"); }
-  static Object lambda611() { return runtime.signalRuntimeError("Screen8.lambda611 is not in this build", "Lost code"); }
-  static Object lambda612() { return runtime.signalRuntimeError("Screen8.lambda612 is not in this build", "Lost code"); }
-  static Object lambda613() { return runtime.signalRuntimeError("Screen8.lambda613 is not in this build", "Lost code"); }
-  static Object lambda614() { return runtime.signalRuntimeError("Screen8.lambda614 is not in this build", "Lost code"); }
-  static Object lambda615() { return runtime.signalRuntimeError("Screen8.lambda615 is not in this build", "Lost code"); }
-  static Object lambda616() { return runtime.signalRuntimeError("Screen8.lambda616 is not in this build", "Lost code"); }
-  static Object lambda617() { return runtime.signalRuntimeError("Screen8.lambda617 is not in this build", "Lost code"); }
-  static Object lambda618() { return runtime.signalRuntimeError("Screen8.lambda618 is not in this build", "Lost code"); }
-  static Object lambda619() { return runtime.signalRuntimeError("Screen8.lambda619 is not in this build", "Lost code"); }
-  static Object lambda620() { return runtime.signalRuntimeError("Screen8.lambda620 is not in this build", "Lost code"); }
-  static Object lambda621() { return runtime.signalRuntimeError("Screen8.lambda621 is not in this build", "Lost code"); }
-  static Object lambda622() { return runtime.signalRuntimeError("Screen8.lambda622 is not in this build", "Lost code"); }
-  static Object lambda623() { return runtime.signalRuntimeError("Screen8.lambda623 is not in this build", "Lost code"); }
-  static Object lambda624() { return runtime.signalRuntimeError("Screen8.lambda624 is not in this build", "Lost code"); }
-  static Object lambda625() { return runtime.signalRuntimeError("Screen8.lambda625 is not in this build", "Lost code"); }
-  static Object lambda626() { return runtime.signalRuntimeError("Screen8.lambda626 is not in this build", "Lost code"); }
-  static Object lambda627() { return runtime.signalRuntimeError("Screen8.lambda627 is not in this build", "Lost code"); }
-  static Object lambda628() { return runtime.signalRuntimeError("Screen8.lambda628 is not in this build", "Lost code"); }
-  static Object lambda629() { return runtime.signalRuntimeError("Screen8.lambda629 is not in this build", "Lost code"); }
-  static Object lambda630() { return runtime.signalRuntimeError("Screen8.lambda630 is not in this build", "Lost code"); }
-  static Object lambda631() { return runtime.signalRuntimeError("Screen8.lambda631 is not in this build", "Lost code"); }
-  static Object lambda632() { return runtime.signalRuntimeError("Screen8.lambda632 is not in this build", "Lost code"); }
-  static Object lambda633() { return runtime.signalRuntimeError("Screen8.lambda633 is not in this build", "Lost code"); }
-  static Object lambda634() { return runtime.signalRuntimeError("Screen8.lambda634 is not in this build", "Lost code"); }
-  static Object lambda635() { return runtime.signalRuntimeError("Screen8.lambda635 is not in this build", "Lost code"); }
-  static Object lambda636() { return runtime.signalRuntimeError("Screen8.lambda636 is not in this build", "Lost code"); }
-  static Object lambda637() { return runtime.signalRuntimeError("Screen8.lambda637 is not in this build", "Lost code"); }
-  static Object lambda638() { return runtime.signalRuntimeError("Screen8.lambda638 is not in this build", "Lost code"); }
-  static Object lambda639() { return runtime.signalRuntimeError("Screen8.lambda639 is not in this build", "Lost code"); }
-  static Object lambda640() { return runtime.signalRuntimeError("Screen8.lambda640 is not in this build", "Lost code"); }
-  static Object lambda641() { return runtime.signalRuntimeError("Screen8.lambda641 is not in this build", "Lost code"); }
-  static Object lambda642() { return runtime.signalRuntimeError("Screen8.lambda642 is not in this build", "Lost code"); }
-  static Object lambda643() { return runtime.signalRuntimeError("Screen8.lambda643 is not in this build", "Lost code"); }
-  static Object lambda644() { return runtime.signalRuntimeError("Screen8.lambda644 is not in this build", "Lost code"); }
-  static Object lambda645() { return runtime.signalRuntimeError("Screen8.lambda645 is not in this build", "Lost code"); }
-  static Object lambda646() { return runtime.signalRuntimeError("Screen8.lambda646 is not in this build", "Lost code"); }
-  static Object lambda647() { return runtime.signalRuntimeError("Screen8.lambda647 is not in this build", "Lost code"); }
-  static Object lambda648() { return runtime.signalRuntimeError("Screen8.lambda648 is not in this build", "Lost code"); }
-  static Object lambda649() { return runtime.signalRuntimeError("Screen8.lambda649 is not in this build", "Lost code"); }
-  static Object lambda650() { return runtime.signalRuntimeError("Screen8.lambda650 is not in this build", "Lost code"); }
-  static Object lambda651() { return runtime.signalRuntimeError("Screen8.lambda651 is not in this build", "Lost code"); }
-  static Object lambda652() { return runtime.signalRuntimeError("Screen8.lambda652 is not in this build", "Lost code"); }
-  static Object lambda653() { return runtime.signalRuntimeError("Screen8.lambda653 is not in this build", "Lost code"); }
-  static Object lambda654() { return runtime.signalRuntimeError("Screen8.lambda654 is not in this build", "Lost code"); }
-  static Object lambda655() { return runtime.signalRuntimeError("Screen8.lambda655 is not in this build", "Lost code"); }
-  static Object lambda656() { return runtime.signalRuntimeError("Screen8.lambda656 is not in this build", "Lost code"); }
-  static Object lambda657() { return runtime.signalRuntimeError("Screen8.lambda657 is not in this build", "Lost code"); }
-  static Object lambda658() { return runtime.signalRuntimeError("Screen8.lambda658 is not in this build", "Lost code"); }
-  static Object lambda659() { return runtime.signalRuntimeError("Screen8.lambda659 is not in this build", "Lost code"); }
-  static Object lambda660() { return runtime.signalRuntimeError("Screen8.lambda660 is not in this build", "Lost code"); }
-  static Object lambda661() { return runtime.signalRuntimeError("Screen8.lambda661 is not in this build", "Lost code"); }
-  static Object lambda662() { return runtime.signalRuntimeError("Screen8.lambda662 is not in this build", "Lost code"); }
-  static Object lambda663() { return runtime.signalRuntimeError("Screen8.lambda663 is not in this build", "Lost code"); }
-  static Object lambda664() { return runtime.signalRuntimeError("Screen8.lambda664 is not in this build", "Lost code"); }
-  static Object lambda665() { return runtime.signalRuntimeError("Screen8.lambda665 is not in this build", "Lost code"); }
-  static Object lambda666() { return runtime.signalRuntimeError("Screen8.lambda666 is not in this build", "Lost code"); }
-  static Object lambda667() { return runtime.signalRuntimeError("Screen8.lambda667 is not in this build", "Lost code"); }
-  static Object lambda668() { return runtime.signalRuntimeError("Screen8.lambda668 is not in this build", "Lost code"); }
-  static Object lambda669() { return runtime.signalRuntimeError("Screen8.lambda669 is not in this build", "Lost code"); }
-  static Object lambda670() { return runtime.signalRuntimeError("Screen8.lambda670 is not in this build", "Lost code"); }
-  static Object lambda671() { return runtime.signalRuntimeError("Screen8.lambda671 is not in this build", "Lost code"); }
-  static Object lambda672() { return runtime.signalRuntimeError("Screen8.lambda672 is not in this build", "Lost code"); }
-  static Object lambda673() { return runtime.signalRuntimeError("Screen8.lambda673 is not in this build", "Lost code"); }
-  static Object lambda674() { return runtime.signalRuntimeError("Screen8.lambda674 is not in this build", "Lost code"); }
-  static Object lambda675() { return runtime.signalRuntimeError("Screen8.lambda675 is not in this build", "Lost code"); }
-  static Object lambda676() { return runtime.signalRuntimeError("Screen8.lambda676 is not in this build", "Lost code"); }
-  static Object lambda677() { return runtime.signalRuntimeError("Screen8.lambda677 is not in this build", "Lost code"); }
-  static Object lambda678() { return runtime.signalRuntimeError("Screen8.lambda678 is not in this build", "Lost code"); }
-  static Object lambda679() { return runtime.signalRuntimeError("Screen8.lambda679 is not in this build", "Lost code"); }
-  static Object lambda680() { return runtime.signalRuntimeError("Screen8.lambda680 is not in this build", "Lost code"); }
-  static Object lambda681() { return runtime.signalRuntimeError("Screen8.lambda681 is not in this build", "Lost code"); }
-  static Object lambda682() { return runtime.signalRuntimeError("Screen8.lambda682 is not in this build", "Lost code"); }
-  static Object lambda683() { return runtime.signalRuntimeError("Screen8.lambda683 is not in this build", "Lost code"); }
-  static Object lambda684() { return runtime.signalRuntimeError("Screen8.lambda684 is not in this build", "Lost code"); }
-  static Object lambda685() { return runtime.signalRuntimeError("Screen8.lambda685 is not in this build", "Lost code"); }
-  static Object lambda686() { return runtime.signalRuntimeError("Screen8.lambda686 is not in this build", "Lost code"); }
-  static Object lambda687() { return runtime.signalRuntimeError("Screen8.lambda687 is not in this build", "Lost code"); }
-  static Object lambda688() { return runtime.signalRuntimeError("Screen8.lambda688 is not in this build", "Lost code"); }
-  static Object lambda689() { return runtime.signalRuntimeError("Screen8.lambda689 is not in this build", "Lost code"); }
-  static Object lambda690() { return runtime.signalRuntimeError("Screen8.lambda690 is not in this build", "Lost code"); }
-  static Object lambda691() { return runtime.signalRuntimeError("Screen8.lambda691 is not in this build", "Lost code"); }
-  static Object lambda692() { return runtime.signalRuntimeError("Screen8.lambda692 is not in this build", "Lost code"); }
-  static Object lambda693() { return runtime.signalRuntimeError("Screen8.lambda693 is not in this build", "Lost code"); }
-  static Object lambda694() { return runtime.signalRuntimeError("Screen8.lambda694 is not in this build", "Lost code"); }
-  static Object lambda695() { return runtime.signalRuntimeError("Screen8.lambda695 is not in this build", "Lost code"); }
-  static Object lambda696() { return runtime.signalRuntimeError("Screen8.lambda696 is not in this build", "Lost code"); }
-  static Object lambda697() { return runtime.signalRuntimeError("Screen8.lambda697 is not in this build", "Lost code"); }
-  static Object lambda698() { return runtime.signalRuntimeError("Screen8.lambda698 is not in this build", "Lost code"); }
-  static Object lambda699() { return runtime.signalRuntimeError("Screen8.lambda699 is not in this build", "Lost code"); }
-  static Object lambda700() { return runtime.signalRuntimeError("Screen8.lambda700 is not in this build", "Lost code"); }
-  static Object lambda701() { return runtime.signalRuntimeError("Screen8.lambda701 is not in this build", "Lost code"); }
-  static Object lambda702() { return runtime.signalRuntimeError("Screen8.lambda702 is not in this build", "Lost code"); }
-  static Object lambda703() { return runtime.signalRuntimeError("Screen8.lambda703 is not in this build", "Lost code"); }
-  static Object lambda704() { return runtime.signalRuntimeError("Screen8.lambda704 is not in this build", "Lost code"); }
-  static Object lambda705() { return runtime.signalRuntimeError("Screen8.lambda705 is not in this build", "Lost code"); }
-  static Object lambda706() { return runtime.signalRuntimeError("Screen8.lambda706 is not in this build", "Lost code"); }
-  static Object lambda707() { return runtime.signalRuntimeError("Screen8.lambda707 is not in this build", "Lost code"); }
-  static Object lambda708() { return runtime.signalRuntimeError("Screen8.lambda708 is not in this build", "Lost code"); }
-  static Object lambda709() { return runtime.signalRuntimeError("Screen8.lambda709 is not in this build", "Lost code"); }
-  static Object lambda710() { return runtime.signalRuntimeError("Screen8.lambda710 is not in this build", "Lost code"); }
-  static Object lambda712() { return runtime.signalRuntimeError("Screen8.lambda712 is not in this build", "Lost code"); }
-  static Object lambda713() { return runtime.signalRuntimeError("Screen8.lambda713 is not in this build", "Lost code"); }
-  static Object lambda714() { return runtime.signalRuntimeError("Screen8.lambda714 is not in this build", "Lost code"); }
-  static Object lambda715() { return runtime.signalRuntimeError("Screen8.lambda715 is not in this build", "Lost code"); }
-  static Object lambda716() { return runtime.signalRuntimeError("Screen8.lambda716 is not in this build", "Lost code"); }
-  static Object lambda717() { return runtime.signalRuntimeError("Screen8.lambda717 is not in this build", "Lost code"); }
-  static Object lambda718() { return runtime.signalRuntimeError("Screen8.lambda718 is not in this build", "Lost code"); }
-  static Object lambda719() { return runtime.signalRuntimeError("Screen8.lambda719 is not in this build", "Lost code"); }
-  static Object lambda720() { return runtime.signalRuntimeError("Screen8.lambda720 is not in this build", "Lost code"); }
-  static Object lambda721() { return runtime.signalRuntimeError("Screen8.lambda721 is not in this build", "Lost code"); }
-  static Object lambda722() { return runtime.signalRuntimeError("Screen8.lambda722 is not in this build", "Lost code"); }
-  static Object lambda723() { return runtime.signalRuntimeError("Screen8.lambda723 is not in this build", "Lost code"); }
-  static Object lambda724() { return runtime.signalRuntimeError("Screen8.lambda724 is not in this build", "Lost code"); }
-  static Object lambda725() { return runtime.signalRuntimeError("Screen8.lambda725 is not in this build", "Lost code"); }
-  static Object lambda726() { return runtime.signalRuntimeError("Screen8.lambda726 is not in this build", "Lost code"); }
-  static Object lambda727() { return runtime.signalRuntimeError("Screen8.lambda727 is not in this build", "Lost code"); }
-  static Object lambda728() { return runtime.signalRuntimeError("Screen8.lambda728 is not in this build", "Lost code"); }
-  static Object lambda729() { return runtime.signalRuntimeError("Screen8.lambda729 is not in this build", "Lost code"); }
-  static Object lambda730() { return runtime.signalRuntimeError("Screen8.lambda730 is not in this build", "Lost code"); }
-  static Object lambda731() { return runtime.signalRuntimeError("Screen8.lambda731 is not in this build", "Lost code"); }
-  static Object lambda732() { return runtime.signalRuntimeError("Screen8.lambda732 is not in this build", "Lost code"); }
-  static Object lambda733() { return runtime.signalRuntimeError("Screen8.lambda733 is not in this build", "Lost code"); }
-  static Object lambda734() { return runtime.signalRuntimeError("Screen8.lambda734 is not in this build", "Lost code"); }
-  static Object lambda735() { return runtime.signalRuntimeError("Screen8.lambda735 is not in this build", "Lost code"); }
-  static Object lambda736() { return runtime.signalRuntimeError("Screen8.lambda736 is not in this build", "Lost code"); }
-  static Object lambda737() { return runtime.signalRuntimeError("Screen8.lambda737 is not in this build", "Lost code"); }
-  static Object lambda738() { return runtime.signalRuntimeError("Screen8.lambda738 is not in this build", "Lost code"); }
-  static Object lambda739() { return runtime.signalRuntimeError("Screen8.lambda739 is not in this build", "Lost code"); }
-  static Object lambda740() { return runtime.signalRuntimeError("Screen8.lambda740 is not in this build", "Lost code"); }
-  static Object lambda741() { return runtime.signalRuntimeError("Screen8.lambda741 is not in this build", "Lost code"); }
-  static Object lambda745() { return runtime.signalRuntimeError("Screen8.lambda745 is not in this build", "Lost code"); }
-  static Object lambda746() { return runtime.signalRuntimeError("Screen8.lambda746 is not in this build", "Lost code"); }
-  static Object lambda751() { return runtime.signalRuntimeError("Screen8.lambda751 is not in this build", "Lost code"); }
-  static Object lambda752() { return runtime.signalRuntimeError("Screen8.lambda752 is not in this build", "Lost code"); }
-  static Object lambda753() { return runtime.signalRuntimeError("Screen8.lambda753 is not in this build", "Lost code"); }
-  static Object lambda754() { return runtime.signalRuntimeError("Screen8.lambda754 is not in this build", "Lost code"); }
-  static Object lambda755() { return runtime.signalRuntimeError("Screen8.lambda755 is not in this build", "Lost code"); }
-  static Object lambda756() { return runtime.signalRuntimeError("Screen8.lambda756 is not in this build", "Lost code"); }
-  static Object lambda757() { return runtime.signalRuntimeError("Screen8.lambda757 is not in this build", "Lost code"); }
-  static Object lambda758() { return runtime.signalRuntimeError("Screen8.lambda758 is not in this build", "Lost code"); }
-  static Object lambda759() { return runtime.signalRuntimeError("Screen8.lambda759 is not in this build", "Lost code"); }
-  static Object lambda760() { return runtime.signalRuntimeError("Screen8.lambda760 is not in this build", "Lost code"); }
-  static Object lambda761() { return runtime.signalRuntimeError("Screen8.lambda761 is not in this build", "Lost code"); }
-  static Object lambda762() { return runtime.signalRuntimeError("Screen8.lambda762 is not in this build", "Lost code"); }
-  static Object lambda763() { return runtime.signalRuntimeError("Screen8.lambda763 is not in this build", "Lost code"); }
-  static Object lambda764() { return runtime.signalRuntimeError("Screen8.lambda764 is not in this build", "Lost code"); }
+  static Object lambda2() { return LostCode.raise("Screen8.lambda2"); }
+  static Object lambda3(Object arg) { return LostCode.raise("Screen8.lambda3"); }
+  static Object lambda69() { return LostCode.raise("Screen8.lambda69"); }
+  static Object lambda70(Object arg) { return LostCode.raise("Screen8.lambda70"); }
+  static Object lambda136() { return LostCode.raise("Screen8.lambda136"); }
+  static Object lambda137() { return LostCode.raise("Screen8.lambda137"); }
+  static Object lambda138() { return LostCode.raise("Screen8.lambda138"); }
+  static Object lambda139() { return LostCode.raise("Screen8.lambda139"); }
+  static Object lambda140() { return LostCode.raise("Screen8.lambda140"); }
+  static Object lambda141() { return LostCode.raise("Screen8.lambda141"); }
+  static Object lambda142(Object arg) { return LostCode.raise("Screen8.lambda142"); }
+  static Object lambda145() { return LostCode.raise("Screen8.lambda145"); }
+  static Object lambda146(Object arg) { return LostCode.raise("Screen8.lambda146"); }
+  static Object lambda149() { return LostCode.raise("Screen8.lambda149"); }
+  static Object lambda150cont(Object arg) { return LostCode.raise("Screen8.lambda150cont"); }
+  static Object lambda152() { return LostCode.raise("Screen8.lambda152"); }
+  static Object lambda153() { return LostCode.raise("Screen8.lambda153"); }
+  static Object lambda154() { return LostCode.raise("Screen8.lambda154"); }
+  static Object lambda155() { return LostCode.raise("Screen8.lambda155"); }
+  static Object lambda156cont(Object arg) { return LostCode.raise("Screen8.lambda156cont"); }
+  static Object lambda158() { return LostCode.raise("Screen8.lambda158"); }
+  static Object lambda159() { return LostCode.raise("Screen8.lambda159"); }
+  static Object lambda160(Object arg) { return LostCode.raise("Screen8.lambda160"); }
+  static Object lambda181() { return LostCode.raise("Screen8.lambda181"); }
+  static Object lambda182(Object arg) { return LostCode.raise("Screen8.lambda182"); }
+  static Object lambda203() { return LostCode.raise("Screen8.lambda203"); }
+  static Object lambda204() { return LostCode.raise("Screen8.lambda204"); }
+  static Object lambda205() { return LostCode.raise("Screen8.lambda205"); }
+  static Object lambda206() { return LostCode.raise("Screen8.lambda206"); }
+  static Object lambda207() { return LostCode.raise("Screen8.lambda207"); }
+  static Object lambda208() { return LostCode.raise("Screen8.lambda208"); }
+  static Object lambda209() { return LostCode.raise("Screen8.lambda209"); }
+  static Object lambda210() { return LostCode.raise("Screen8.lambda210"); }
+  static Object lambda211() { return LostCode.raise("Screen8.lambda211"); }
+  static Object lambda212() { return LostCode.raise("Screen8.lambda212"); }
+  static Object lambda213() { return LostCode.raise("Screen8.lambda213"); }
+  static Object lambda214() { return LostCode.raise("Screen8.lambda214"); }
+  static Object lambda215() { return LostCode.raise("Screen8.lambda215"); }
+  static Object lambda216() { return LostCode.raise("Screen8.lambda216"); }
+  static Object lambda217() { return LostCode.raise("Screen8.lambda217"); }
+  static Object lambda218() { return LostCode.raise("Screen8.lambda218"); }
+  static Object lambda219() { return LostCode.raise("Screen8.lambda219"); }
+  static Object lambda220(Object arg) { return LostCode.raise("Screen8.lambda220"); }
+  static Object lambda221() { return LostCode.raise("Screen8.lambda221"); }
+  static Object lambda222() { return LostCode.raise("Screen8.lambda222"); }
+  static Object lambda223() { return LostCode.raise("Screen8.lambda223"); }
+  static Object lambda224() { return LostCode.raise("Screen8.lambda224"); }
+  static Object lambda225() { return LostCode.raise("Screen8.lambda225"); }
+  static Object lambda226() { return LostCode.raise("Screen8.lambda226"); }
+  static Object lambda227() { return LostCode.raise("Screen8.lambda227"); }
+  static Object lambda228(Object arg) { return LostCode.raise("Screen8.lambda228"); }
+  static Object lambda229() { return LostCode.raise("Screen8.lambda229"); }
+  static Object lambda230() { return LostCode.raise("Screen8.lambda230"); }
+  static Object lambda231() { return LostCode.raise("Screen8.lambda231"); }
+  static Object lambda232() { return LostCode.raise("Screen8.lambda232"); }
+  static Object lambda233() { return LostCode.raise("Screen8.lambda233"); }
+  static Object lambda234() { return LostCode.raise("Screen8.lambda234"); }
+  static Object lambda235() { return LostCode.raise("Screen8.lambda235"); }
+  static Object lambda236() { return LostCode.raise("Screen8.lambda236"); }
+  static Object lambda237() { return LostCode.raise("Screen8.lambda237"); }
+  static Object lambda238() { return LostCode.raise("Screen8.lambda238"); }
+  static Object lambda239() { return LostCode.raise("Screen8.lambda239"); }
+  static Object lambda240() { return LostCode.raise("Screen8.lambda240"); }
+  static Object lambda241() { return LostCode.raise("Screen8.lambda241"); }
+  static Object lambda242() { return LostCode.raise("Screen8.lambda242"); }
+  static Object lambda243() { return LostCode.raise("Screen8.lambda243"); }
+  static Object lambda244() { return LostCode.raise("Screen8.lambda244"); }
+  static Object lambda245() { return LostCode.raise("Screen8.lambda245"); }
+  static Object lambda246() { return LostCode.raise("Screen8.lambda246"); }
+  static Object lambda247() { return LostCode.raise("Screen8.lambda247"); }
+  static Object lambda248() { return LostCode.raise("Screen8.lambda248"); }
+  static Object lambda249() { return LostCode.raise("Screen8.lambda249"); }
+  static Object lambda250() { return LostCode.raise("Screen8.lambda250"); }
+  static Object lambda251() { return LostCode.raise("Screen8.lambda251"); }
+  static Object lambda252() { return LostCode.raise("Screen8.lambda252"); }
+  static Object lambda253() { return LostCode.raise("Screen8.lambda253"); }
+  static Object lambda254() { return LostCode.raise("Screen8.lambda254"); }
+  static Object lambda255() { return LostCode.raise("Screen8.lambda255"); }
+  static Object lambda256() { return LostCode.raise("Screen8.lambda256"); }
+  static Object lambda257() { return LostCode.raise("Screen8.lambda257"); }
+  static Object lambda258() { return LostCode.raise("Screen8.lambda258"); }
+  static Object lambda259() { return LostCode.raise("Screen8.lambda259"); }
+  static Object lambda260() { return LostCode.raise("Screen8.lambda260"); }
+  static Object lambda261() { return LostCode.raise("Screen8.lambda261"); }
+  static Object lambda262() { return LostCode.raise("Screen8.lambda262"); }
+  static Object lambda263() { return LostCode.raise("Screen8.lambda263"); }
+  static Object lambda264() { return LostCode.raise("Screen8.lambda264"); }
+  static Object lambda265() { return LostCode.raise("Screen8.lambda265"); }
+  static Object lambda266() { return LostCode.raise("Screen8.lambda266"); }
+  static Object lambda267() { return LostCode.raise("Screen8.lambda267"); }
+  static Object lambda268() { return LostCode.raise("Screen8.lambda268"); }
+  static Object lambda269() { return LostCode.raise("Screen8.lambda269"); }
+  static Object lambda270() { return LostCode.raise("Screen8.lambda270"); }
+  static Object lambda271() { return LostCode.raise("Screen8.lambda271"); }
+  static Object lambda272() { return LostCode.raise("Screen8.lambda272"); }
+  static Object lambda273() { return LostCode.raise("Screen8.lambda273"); }
+  static Object lambda274() { return LostCode.raise("Screen8.lambda274"); }
+  static Object lambda275() { return LostCode.raise("Screen8.lambda275"); }
+  static Object lambda276() { return LostCode.raise("Screen8.lambda276"); }
+  static Object lambda277() { return LostCode.raise("Screen8.lambda277"); }
+  static Object lambda278() { return LostCode.raise("Screen8.lambda278"); }
+  static Object lambda279() { return LostCode.raise("Screen8.lambda279"); }
+  static Object lambda280() { return LostCode.raise("Screen8.lambda280"); }
+  static Object lambda281() { return LostCode.raise("Screen8.lambda281"); }
+  static Object lambda282() { return LostCode.raise("Screen8.lambda282"); }
+  static Object lambda283() { return LostCode.raise("Screen8.lambda283"); }
+  static Object lambda284() { return LostCode.raise("Screen8.lambda284"); }
+  static Object lambda285() { return LostCode.raise("Screen8.lambda285"); }
+  static Object lambda286() { return LostCode.raise("Screen8.lambda286"); }
+  static Object lambda287() { return LostCode.raise("Screen8.lambda287"); }
+  static Object lambda288() { return LostCode.raise("Screen8.lambda288"); }
+  static Object lambda289() { return LostCode.raise("Screen8.lambda289"); }
+  static Object lambda290() { return LostCode.raise("Screen8.lambda290"); }
+  static Object lambda291() { return LostCode.raise("Screen8.lambda291"); }
+  static Object lambda292() { return LostCode.raise("Screen8.lambda292"); }
+  static Object lambda293() { return LostCode.raise("Screen8.lambda293"); }
+  static Object lambda294() { return LostCode.raise("Screen8.lambda294"); }
+  static Object lambda295() { return LostCode.raise("Screen8.lambda295"); }
+  static Object lambda296() { return LostCode.raise("Screen8.lambda296"); }
+  static Object lambda297() { return LostCode.raise("Screen8.lambda297"); }
+  static Object lambda298() { return LostCode.raise("Screen8.lambda298"); }
+  static Object lambda299() { return LostCode.raise("Screen8.lambda299"); }
+  static Object lambda300() { return LostCode.raise("Screen8.lambda300"); }
+  static Object lambda301() { return LostCode.raise("Screen8.lambda301"); }
+  static Object lambda302() { return LostCode.raise("Screen8.lambda302"); }
+  static Object lambda303() { return LostCode.raise("Screen8.lambda303"); }
+  static Object lambda304() { return LostCode.raise("Screen8.lambda304"); }
+  static Object lambda305() { return LostCode.raise("Screen8.lambda305"); }
+  static Object lambda306() { return LostCode.raise("Screen8.lambda306"); }
+  static Object lambda307() { return LostCode.raise("Screen8.lambda307"); }
+  static Object lambda308() { return LostCode.raise("Screen8.lambda308"); }
+  static Object lambda309() { return LostCode.raise("Screen8.lambda309"); }
+  static Object lambda310() { return LostCode.raise("Screen8.lambda310"); }
+  static Object lambda311() { return LostCode.raise("Screen8.lambda311"); }
+  static Object lambda312() { return LostCode.raise("Screen8.lambda312"); }
+  static Object lambda313() { return LostCode.raise("Screen8.lambda313"); }
+  static Object lambda314() { return LostCode.raise("Screen8.lambda314"); }
+  static Object lambda315() { return LostCode.raise("Screen8.lambda315"); }
+  static Object lambda316() { return LostCode.raise("Screen8.lambda316"); }
+  static Object lambda317() { return LostCode.raise("Screen8.lambda317"); }
+  static Object lambda318() { return LostCode.raise("Screen8.lambda318"); }
+  static Object lambda319() { return LostCode.raise("Screen8.lambda319"); }
+  static Object lambda320() { return LostCode.raise("Screen8.lambda320"); }
+  static Object lambda321() { return LostCode.raise("Screen8.lambda321"); }
+  static Object lambda322() { return LostCode.raise("Screen8.lambda322"); }
+  static Object lambda323() { return LostCode.raise("Screen8.lambda323"); }
+  static Object lambda324() { return LostCode.raise("Screen8.lambda324"); }
+  static Object lambda325() { return LostCode.raise("Screen8.lambda325"); }
+  static Object lambda326() { return LostCode.raise("Screen8.lambda326"); }
+  static Object lambda327() { return LostCode.raise("Screen8.lambda327"); }
+  static Object lambda328() { return LostCode.raise("Screen8.lambda328"); }
+  static Object lambda329() { return LostCode.raise("Screen8.lambda329"); }
+  static Object lambda330() { return LostCode.raise("Screen8.lambda330"); }
+  static Object lambda331() { return LostCode.raise("Screen8.lambda331"); }
+  static Object lambda332() { return LostCode.raise("Screen8.lambda332"); }
+  static Object lambda333() { return LostCode.raise("Screen8.lambda333"); }
+  static Object lambda334() { return LostCode.raise("Screen8.lambda334"); }
+  static Object lambda335() { return LostCode.raise("Screen8.lambda335"); }
+  static Object lambda336() { return LostCode.raise("Screen8.lambda336"); }
+  static Object lambda337() { return LostCode.raise("Screen8.lambda337"); }
+  static Object lambda338() { return LostCode.raise("Screen8.lambda338"); }
+  static Object lambda339() { return LostCode.raise("Screen8.lambda339"); }
+  static Object lambda340() { return LostCode.raise("Screen8.lambda340"); }
+  static Object lambda341() { return LostCode.raise("Screen8.lambda341"); }
+  static Object lambda342() { return LostCode.raise("Screen8.lambda342"); }
+  static Object lambda343() { return LostCode.raise("Screen8.lambda343"); }
+  static Object lambda344() { return LostCode.raise("Screen8.lambda344"); }
+  static Object lambda345() { return LostCode.raise("Screen8.lambda345"); }
+  static Object lambda346() { return LostCode.raise("Screen8.lambda346"); }
+  static Object lambda347() { return LostCode.raise("Screen8.lambda347"); }
+  static Object lambda348() { return LostCode.raise("Screen8.lambda348"); }
+  static Object lambda349() { return LostCode.raise("Screen8.lambda349"); }
+  static Object lambda350() { return LostCode.raise("Screen8.lambda350"); }
+  static Object lambda351() { return LostCode.raise("Screen8.lambda351"); }
+  static Object lambda352() { return LostCode.raise("Screen8.lambda352"); }
+  static Object lambda353() { return LostCode.raise("Screen8.lambda353"); }
+  static Object lambda354() { return LostCode.raise("Screen8.lambda354"); }
+  static Object lambda355() { return LostCode.raise("Screen8.lambda355"); }
+  static Object lambda356() { return LostCode.raise("Screen8.lambda356"); }
+  static Object lambda357() { return LostCode.raise("Screen8.lambda357"); }
+  static Object lambda358() { return LostCode.raise("Screen8.lambda358"); }
+  static Object lambda359() { return LostCode.raise("Screen8.lambda359"); }
+  static Object lambda360() { return LostCode.raise("Screen8.lambda360"); }
+  static Object lambda361() { return LostCode.raise("Screen8.lambda361"); }
+  static Object lambda362() { return LostCode.raise("Screen8.lambda362"); }
+  static Object lambda363() { return LostCode.raise("Screen8.lambda363"); }
+  static Object lambda364() { return LostCode.raise("Screen8.lambda364"); }
+  static Object lambda365() { return LostCode.raise("Screen8.lambda365"); }
+  static Object lambda366() { return LostCode.raise("Screen8.lambda366"); }
+  static Object lambda367() { return LostCode.raise("Screen8.lambda367"); }
+  static Object lambda368() { return LostCode.raise("Screen8.lambda368"); }
+  static Object lambda369() { return LostCode.raise("Screen8.lambda369"); }
+  static Object lambda370() { return LostCode.raise("Screen8.lambda370"); }
+  static Object lambda371() { return LostCode.raise("Screen8.lambda371"); }
+  static Object lambda372() { return LostCode.raise("Screen8.lambda372"); }
+  static Object lambda373() { return LostCode.raise("Screen8.lambda373"); }
+  static Object lambda374() { return LostCode.raise("Screen8.lambda374"); }
+  static Object lambda375() { return LostCode.raise("Screen8.lambda375"); }
+  static Object lambda376() { return LostCode.raise("Screen8.lambda376"); }
+  static Object lambda377() { return LostCode.raise("Screen8.lambda377"); }
+  static Object lambda378() { return LostCode.raise("Screen8.lambda378"); }
+  static Object lambda379() { return LostCode.raise("Screen8.lambda379"); }
+  static Object lambda380() { return LostCode.raise("Screen8.lambda380"); }
+  static Object lambda381() { return LostCode.raise("Screen8.lambda381"); }
+  static Object lambda382() { return LostCode.raise("Screen8.lambda382"); }
+  static Object lambda383() { return LostCode.raise("Screen8.lambda383"); }
+  static Object lambda384() { return LostCode.raise("Screen8.lambda384"); }
+  static Object lambda385() { return LostCode.raise("Screen8.lambda385"); }
+  static Object lambda386() { return LostCode.raise("Screen8.lambda386"); }
+  static Object lambda387() { return LostCode.raise("Screen8.lambda387"); }
+  static Object lambda388() { return LostCode.raise("Screen8.lambda388"); }
+  static Object lambda389() { return LostCode.raise("Screen8.lambda389"); }
+  static Object lambda390() { return LostCode.raise("Screen8.lambda390"); }
+  static Object lambda391() { return LostCode.raise("Screen8.lambda391"); }
+  static Object lambda392() { return LostCode.raise("Screen8.lambda392"); }
+  static Object lambda393() { return LostCode.raise("Screen8.lambda393"); }
+  static Object lambda394() { return LostCode.raise("Screen8.lambda394"); }
+  static Object lambda395() { return LostCode.raise("Screen8.lambda395"); }
+  static Object lambda396() { return LostCode.raise("Screen8.lambda396"); }
+  static Object lambda397() { return LostCode.raise("Screen8.lambda397"); }
+  static Object lambda398() { return LostCode.raise("Screen8.lambda398"); }
+  static Object lambda399() { return LostCode.raise("Screen8.lambda399"); }
+  static Object lambda400() { return LostCode.raise("Screen8.lambda400"); }
+  static Object lambda401() { return LostCode.raise("Screen8.lambda401"); }
+  static Object lambda402() { return LostCode.raise("Screen8.lambda402"); }
+  static Object lambda403() { return LostCode.raise("Screen8.lambda403"); }
+  static Object lambda404() { return LostCode.raise("Screen8.lambda404"); }
+  static Object lambda405() { return LostCode.raise("Screen8.lambda405"); }
+  static Object lambda406() { return LostCode.raise("Screen8.lambda406"); }
+  static Object lambda407() { return LostCode.raise("Screen8.lambda407"); }
+  static Object lambda408() { return LostCode.raise("Screen8.lambda408"); }
+  static Object lambda409() { return LostCode.raise("Screen8.lambda409"); }
+  static Object lambda410() { return LostCode.raise("Screen8.lambda410"); }
+  static Object lambda411() { return LostCode.raise("Screen8.lambda411"); }
+  static Object lambda412() { return LostCode.raise("Screen8.lambda412"); }
+  static Object lambda413() { return LostCode.raise("Screen8.lambda413"); }
+  static Object lambda414() { return LostCode.raise("Screen8.lambda414"); }
+  static Object lambda415() { return LostCode.raise("Screen8.lambda415"); }
+  static Object lambda416() { return LostCode.raise("Screen8.lambda416"); }
+  static Object lambda417() { return LostCode.raise("Screen8.lambda417"); }
+  static Object lambda418() { return LostCode.raise("Screen8.lambda418"); }
+  static Object lambda419() { return LostCode.raise("Screen8.lambda419"); }
+  static Object lambda420() { return LostCode.raise("Screen8.lambda420"); }
+  static Object lambda421() { return LostCode.raise("Screen8.lambda421"); }
+  static Object lambda422() { return LostCode.raise("Screen8.lambda422"); }
+  static Object lambda423() { return LostCode.raise("Screen8.lambda423"); }
+  static Object lambda424() { return LostCode.raise("Screen8.lambda424"); }
+  static Object lambda445() { return LostCode.raise("Screen8.lambda445"); }
+  static Object lambda446() { return LostCode.raise("Screen8.lambda446"); }
+  static Object lambda467() { return LostCode.raise("Screen8.lambda467"); }
+  static Object lambda468() { return LostCode.raise("Screen8.lambda468"); }
+  static Object lambda485() { return LostCode.raise("Screen8.lambda485"); }
+  static Object lambda486() { return LostCode.raise("Screen8.lambda486"); }
+  static Object lambda503() { return LostCode.raise("Screen8.lambda503"); }
+  static Object lambda504() { return LostCode.raise("Screen8.lambda504"); }
+  static Object lambda505() { return LostCode.raise("Screen8.lambda505"); }
+  static Object lambda506() { return LostCode.raise("Screen8.lambda506"); }
+  static Object lambda507() { return LostCode.raise("Screen8.lambda507"); }
+  static Object lambda508() { return LostCode.raise("Screen8.lambda508"); }
+  static Object lambda509() { return LostCode.raise("Screen8.lambda509"); }
+  static Object lambda510() { return LostCode.raise("Screen8.lambda510"); }
+  static Object lambda511() { return LostCode.raise("Screen8.lambda511"); }
+  static Object lambda512() { return LostCode.raise("Screen8.lambda512"); }
+  static Object lambda513() { return LostCode.raise("Screen8.lambda513"); }
+  static Object lambda514() { return LostCode.raise("Screen8.lambda514"); }
+  static Object lambda515() { return LostCode.raise("Screen8.lambda515"); }
+  static Object lambda516() { return LostCode.raise("Screen8.lambda516"); }
+  static Object lambda517() { return LostCode.raise("Screen8.lambda517"); }
+  static Object lambda518() { return LostCode.raise("Screen8.lambda518"); }
+  static Object lambda519() { return LostCode.raise("Screen8.lambda519"); }
+  static Object lambda520() { return LostCode.raise("Screen8.lambda520"); }
+  static Object lambda521() { return LostCode.raise("Screen8.lambda521"); }
+  static Object lambda522() { return LostCode.raise("Screen8.lambda522"); }
+  static Object lambda523() { return LostCode.raise("Screen8.lambda523"); }
+  static Object lambda524() { return LostCode.raise("Screen8.lambda524"); }
+  static Object lambda525() { return LostCode.raise("Screen8.lambda525"); }
+  static Object lambda526() { return LostCode.raise("Screen8.lambda526"); }
+  static Object lambda527() { return LostCode.raise("Screen8.lambda527"); }
+  static Object lambda528() { return LostCode.raise("Screen8.lambda528"); }
+  static Object lambda529() { return LostCode.raise("Screen8.lambda529"); }
+  static Object lambda530() { return LostCode.raise("Screen8.lambda530"); }
+  static Object lambda531() { return LostCode.raise("Screen8.lambda531"); }
+  static Object lambda532() { return LostCode.raise("Screen8.lambda532"); }
+  static Object lambda533() { return LostCode.raise("Screen8.lambda533"); }
+  static Object lambda534() { return LostCode.raise("Screen8.lambda534"); }
+  static Object lambda535() { return LostCode.raise("Screen8.lambda535"); }
+  static Object lambda536() { return LostCode.raise("Screen8.lambda536"); }
+  static Object lambda537() { return LostCode.raise("Screen8.lambda537"); }
+  static Object lambda538() { return LostCode.raise("Screen8.lambda538"); }
+  static Object lambda539() { return LostCode.raise("Screen8.lambda539"); }
+  static Object lambda540() { return LostCode.raise("Screen8.lambda540"); }
+  static Object lambda541() { return LostCode.raise("Screen8.lambda541"); }
+  static Object lambda542() { return LostCode.raise("Screen8.lambda542"); }
+  static Object lambda543() { return LostCode.raise("Screen8.lambda543"); }
+  static Object lambda544() { return LostCode.raise("Screen8.lambda544"); }
+  static Object lambda545() { return LostCode.raise("Screen8.lambda545"); }
+  static Object lambda546() { return LostCode.raise("Screen8.lambda546"); }
+  static Object lambda547() { return LostCode.raise("Screen8.lambda547"); }
+  static Object lambda548() { return LostCode.raise("Screen8.lambda548"); }
+  static Object lambda549() { return LostCode.raise("Screen8.lambda549"); }
+  static Object lambda550() { return LostCode.raise("Screen8.lambda550"); }
+  static Object lambda551() { return LostCode.raise("Screen8.lambda551"); }
+  static Object lambda552() { return LostCode.raise("Screen8.lambda552"); }
+  static Object lambda553() { return LostCode.raise("Screen8.lambda553"); }
+  static Object lambda554() { return LostCode.raise("Screen8.lambda554"); }
+  static Object lambda555() { return LostCode.raise("Screen8.lambda555"); }
+  static Object lambda556() { return LostCode.raise("Screen8.lambda556"); }
+  static Object lambda557() { return LostCode.raise("Screen8.lambda557"); }
+  static Object lambda558() { return LostCode.raise("Screen8.lambda558"); }
+  static Object lambda559() { return LostCode.raise("Screen8.lambda559"); }
+  static Object lambda560() { return LostCode.raise("Screen8.lambda560"); }
+  static Object lambda561() { return LostCode.raise("Screen8.lambda561"); }
+  static Object lambda562() { return LostCode.raise("Screen8.lambda562"); }
+  static Object lambda563() { return LostCode.raise("Screen8.lambda563"); }
+  static Object lambda564() { return LostCode.raise("Screen8.lambda564"); }
+  static Object lambda565() { return LostCode.raise("Screen8.lambda565"); }
+  static Object lambda566() { return LostCode.raise("Screen8.lambda566"); }
+  static Object lambda567() { return LostCode.raise("Screen8.lambda567"); }
+  static Object lambda568() { return LostCode.raise("Screen8.lambda568"); }
+  static Object lambda569() { return LostCode.raise("Screen8.lambda569"); }
+  static Object lambda570() { return LostCode.raise("Screen8.lambda570"); }
+  static Object lambda571() { return LostCode.raise("Screen8.lambda571"); }
+  static Object lambda572() { return LostCode.raise("Screen8.lambda572"); }
+  static Object lambda573() { return LostCode.raise("Screen8.lambda573"); }
+  static Object lambda574() { return LostCode.raise("Screen8.lambda574"); }
+  static Object lambda575() { return LostCode.raise("Screen8.lambda575"); }
+  static Object lambda576() { return LostCode.raise("Screen8.lambda576"); }
+  static Object lambda577() { return LostCode.raise("Screen8.lambda577"); }
+  static Object lambda578() { return LostCode.raise("Screen8.lambda578"); }
+  static Object lambda579() { return LostCode.raise("Screen8.lambda579"); }
+  static Object lambda580() { return LostCode.raise("Screen8.lambda580"); }
+  static Object lambda581() { return LostCode.raise("Screen8.lambda581"); }
+  static Object lambda582() { return LostCode.raise("Screen8.lambda582"); }
+  static Object lambda583() { return LostCode.raise("Screen8.lambda583"); }
+  static Object lambda584() { return LostCode.raise("Screen8.lambda584"); }
+  static Object lambda585() { return LostCode.raise("Screen8.lambda585"); }
+  static Object lambda586() { return LostCode.raise("Screen8.lambda586"); }
+  static Object lambda587() { return LostCode.raise("Screen8.lambda587"); }
+  static Object lambda588() { return LostCode.raise("Screen8.lambda588"); }
+  static Object lambda589() { return LostCode.raise("Screen8.lambda589"); }
+  static Object lambda590() { return LostCode.raise("Screen8.lambda590"); }
+  static Object lambda591() { return LostCode.raise("Screen8.lambda591"); }
+  static Object lambda592() { return LostCode.raise("Screen8.lambda592"); }
+  static Object lambda593() { return LostCode.raise("Screen8.lambda593"); }
+  static Object lambda594() { return LostCode.raise("Screen8.lambda594"); }
+  static Object lambda595() { return LostCode.raise("Screen8.lambda595"); }
+  static Object lambda596() { return LostCode.raise("Screen8.lambda596"); }
+  static Object lambda597() { return LostCode.raise("Screen8.lambda597"); }
+  static Object lambda598() { return LostCode.raise("Screen8.lambda598"); }
+  static Object lambda599() { return LostCode.raise("Screen8.lambda599"); }
+  static Object lambda600() { return LostCode.raise("Screen8.lambda600"); }
+  static Object lambda601() { return LostCode.raise("Screen8.lambda601"); }
+  static Object lambda602() { return LostCode.raise("Screen8.lambda602"); }
+  static Object lambda603() { return LostCode.raise("Screen8.lambda603"); }
+  static Object lambda604() { return LostCode.raise("Screen8.lambda604"); }
+  static Object lambda605() { return LostCode.raise("Screen8.lambda605"); }
+  static Object lambda606() { return LostCode.raise("Screen8.lambda606"); }
+  static Object lambda607() { return LostCode.raise("Screen8.lambda607"); }
+  static Object lambda608() { return LostCode.raise("Screen8.lambda608"); }
+  static Object lambda609() { return LostCode.raise("Screen8.lambda609"); }
+  static Object lambda610() { return LostCode.raise("Screen8.lambda610"); }
+  static Object lambda611() { return LostCode.raise("Screen8.lambda611"); }
+  static Object lambda612() { return LostCode.raise("Screen8.lambda612"); }
+  static Object lambda613() { return LostCode.raise("Screen8.lambda613"); }
+  static Object lambda614() { return LostCode.raise("Screen8.lambda614"); }
+  static Object lambda615() { return LostCode.raise("Screen8.lambda615"); }
+  static Object lambda616() { return LostCode.raise("Screen8.lambda616"); }
+  static Object lambda617() { return LostCode.raise("Screen8.lambda617"); }
+  static Object lambda618() { return LostCode.raise("Screen8.lambda618"); }
+  static Object lambda619() { return LostCode.raise("Screen8.lambda619"); }
+  static Object lambda620() { return LostCode.raise("Screen8.lambda620"); }
+  static Object lambda621() { return LostCode.raise("Screen8.lambda621"); }
+  static Object lambda622() { return LostCode.raise("Screen8.lambda622"); }
+  static Object lambda623() { return LostCode.raise("Screen8.lambda623"); }
+  static Object lambda624() { return LostCode.raise("Screen8.lambda624"); }
+  static Object lambda625() { return LostCode.raise("Screen8.lambda625"); }
+  static Object lambda626() { return LostCode.raise("Screen8.lambda626"); }
+  static Object lambda627() { return LostCode.raise("Screen8.lambda627"); }
+  static Object lambda628() { return LostCode.raise("Screen8.lambda628"); }
+  static Object lambda629() { return LostCode.raise("Screen8.lambda629"); }
+  static Object lambda630() { return LostCode.raise("Screen8.lambda630"); }
+  static Object lambda631() { return LostCode.raise("Screen8.lambda631"); }
+  static Object lambda632() { return LostCode.raise("Screen8.lambda632"); }
+  static Object lambda633() { return LostCode.raise("Screen8.lambda633"); }
+  static Object lambda634() { return LostCode.raise("Screen8.lambda634"); }
+  static Object lambda635() { return LostCode.raise("Screen8.lambda635"); }
+  static Object lambda636() { return LostCode.raise("Screen8.lambda636"); }
+  static Object lambda637() { return LostCode.raise("Screen8.lambda637"); }
+  static Object lambda638() { return LostCode.raise("Screen8.lambda638"); }
+  static Object lambda639() { return LostCode.raise("Screen8.lambda639"); }
+  static Object lambda640() { return LostCode.raise("Screen8.lambda640"); }
+  static Object lambda641() { return LostCode.raise("Screen8.lambda641"); }
+  static Object lambda642() { return LostCode.raise("Screen8.lambda642"); }
+  static Object lambda643() { return LostCode.raise("Screen8.lambda643"); }
+  static Object lambda644() { return LostCode.raise("Screen8.lambda644"); }
+  static Object lambda645() { return LostCode.raise("Screen8.lambda645"); }
+  static Object lambda646() { return LostCode.raise("Screen8.lambda646"); }
+  static Object lambda647() { return LostCode.raise("Screen8.lambda647"); }
+  static Object lambda648() { return LostCode.raise("Screen8.lambda648"); }
+  static Object lambda649() { return LostCode.raise("Screen8.lambda649"); }
+  static Object lambda650() { return LostCode.raise("Screen8.lambda650"); }
+  static Object lambda651() { return LostCode.raise("Screen8.lambda651"); }
+  static Object lambda652() { return LostCode.raise("Screen8.lambda652"); }
+  static Object lambda653() { return LostCode.raise("Screen8.lambda653"); }
+  static Object lambda654() { return LostCode.raise("Screen8.lambda654"); }
+  static Object lambda655() { return LostCode.raise("Screen8.lambda655"); }
+  static Object lambda656() { return LostCode.raise("Screen8.lambda656"); }
+  static Object lambda657() { return LostCode.raise("Screen8.lambda657"); }
+  static Object lambda658() { return LostCode.raise("Screen8.lambda658"); }
+  static Object lambda659() { return LostCode.raise("Screen8.lambda659"); }
+  static Object lambda660() { return LostCode.raise("Screen8.lambda660"); }
+  static Object lambda661() { return LostCode.raise("Screen8.lambda661"); }
+  static Object lambda662() { return LostCode.raise("Screen8.lambda662"); }
+  static Object lambda663() { return LostCode.raise("Screen8.lambda663"); }
+  static Object lambda664() { return LostCode.raise("Screen8.lambda664"); }
+  static Object lambda665() { return LostCode.raise("Screen8.lambda665"); }
+  static Object lambda666() { return LostCode.raise("Screen8.lambda666"); }
+  static Object lambda667() { return LostCode.raise("Screen8.lambda667"); }
+  static Object lambda668() { return LostCode.raise("Screen8.lambda668"); }
+  static Object lambda669() { return LostCode.raise("Screen8.lambda669"); }
+  static Object lambda670() { return LostCode.raise("Screen8.lambda670"); }
+  static Object lambda671() { return LostCode.raise("Screen8.lambda671"); }
+  static Object lambda672() { return LostCode.raise("Screen8.lambda672"); }
+  static Object lambda673() { return LostCode.raise("Screen8.lambda673"); }
+  static Object lambda674() { return LostCode.raise("Screen8.lambda674"); }
+  static Object lambda675() { return LostCode.raise("Screen8.lambda675"); }
+  static Object lambda676() { return LostCode.raise("Screen8.lambda676"); }
+  static Object lambda677() { return LostCode.raise("Screen8.lambda677"); }
+  static Object lambda678() { return LostCode.raise("Screen8.lambda678"); }
+  static Object lambda679() { return LostCode.raise("Screen8.lambda679"); }
+  static Object lambda680() { return LostCode.raise("Screen8.lambda680"); }
+  static Object lambda681() { return LostCode.raise("Screen8.lambda681"); }
+  static Object lambda682() { return LostCode.raise("Screen8.lambda682"); }
+  static Object lambda683() { return LostCode.raise("Screen8.lambda683"); }
+  static Object lambda684() { return LostCode.raise("Screen8.lambda684"); }
+  static Object lambda685() { return LostCode.raise("Screen8.lambda685"); }
+  static Object lambda686() { return LostCode.raise("Screen8.lambda686"); }
+  static Object lambda687() { return LostCode.raise("Screen8.lambda687"); }
+  static Object lambda688() { return LostCode.raise("Screen8.lambda688"); }
+  static Object lambda689() { return LostCode.raise("Screen8.lambda689"); }
+  static Object lambda690() { return LostCode.raise("Screen8.lambda690"); }
+  static Object lambda691() { return LostCode.raise("Screen8.lambda691"); }
+  static Object lambda692() { return LostCode.raise("Screen8.lambda692"); }
+  static Object lambda693() { return LostCode.raise("Screen8.lambda693"); }
+  static Object lambda694() { return LostCode.raise("Screen8.lambda694"); }
+  static Object lambda695() { return LostCode.raise("Screen8.lambda695"); }
+  static Object lambda696() { return LostCode.raise("Screen8.lambda696"); }
+  static Object lambda697() { return LostCode.raise("Screen8.lambda697"); }
+  static Object lambda698() { return LostCode.raise("Screen8.lambda698"); }
+  static Object lambda699() { return LostCode.raise("Screen8.lambda699"); }
+  static Object lambda700() { return LostCode.raise("Screen8.lambda700"); }
+  static Object lambda701() { return LostCode.raise("Screen8.lambda701"); }
+  static Object lambda702() { return LostCode.raise("Screen8.lambda702"); }
+  static Object lambda703() { return LostCode.raise("Screen8.lambda703"); }
+  static Object lambda704() { return LostCode.raise("Screen8.lambda704"); }
+  static Object lambda705() { return LostCode.raise("Screen8.lambda705"); }
+  static Object lambda706() { return LostCode.raise("Screen8.lambda706"); }
+  static Object lambda707() { return LostCode.raise("Screen8.lambda707"); }
+  static Object lambda708() { return LostCode.raise("Screen8.lambda708"); }
+  static Object lambda709() { return LostCode.raise("Screen8.lambda709"); }
+  static Object lambda710() { return LostCode.raise("Screen8.lambda710"); }
+  static Object lambda712() { return LostCode.raise("Screen8.lambda712"); }
+  static Object lambda713() { return LostCode.raise("Screen8.lambda713"); }
+  static Object lambda714() { return LostCode.raise("Screen8.lambda714"); }
+  static Object lambda715() { return LostCode.raise("Screen8.lambda715"); }
+  static Object lambda716() { return LostCode.raise("Screen8.lambda716"); }
+  static Object lambda717() { return LostCode.raise("Screen8.lambda717"); }
+  static Object lambda718() { return LostCode.raise("Screen8.lambda718"); }
+  static Object lambda719() { return LostCode.raise("Screen8.lambda719"); }
+  static Object lambda720() { return LostCode.raise("Screen8.lambda720"); }
+  static Object lambda721() { return LostCode.raise("Screen8.lambda721"); }
+  static Object lambda722() { return LostCode.raise("Screen8.lambda722"); }
+  static Object lambda723() { return LostCode.raise("Screen8.lambda723"); }
+  static Object lambda724() { return LostCode.raise("Screen8.lambda724"); }
+  static Object lambda725() { return LostCode.raise("Screen8.lambda725"); }
+  static Object lambda726() { return LostCode.raise("Screen8.lambda726"); }
+  static Object lambda727() { return LostCode.raise("Screen8.lambda727"); }
+  static Object lambda728() { return LostCode.raise("Screen8.lambda728"); }
+  static Object lambda729() { return LostCode.raise("Screen8.lambda729"); }
+  static Object lambda730() { return LostCode.raise("Screen8.lambda730"); }
+  static Object lambda731() { return LostCode.raise("Screen8.lambda731"); }
+  static Object lambda732() { return LostCode.raise("Screen8.lambda732"); }
+  static Object lambda733() { return LostCode.raise("Screen8.lambda733"); }
+  static Object lambda734() { return LostCode.raise("Screen8.lambda734"); }
+  static Object lambda735() { return LostCode.raise("Screen8.lambda735"); }
+  static Object lambda736() { return LostCode.raise("Screen8.lambda736"); }
+  static Object lambda737() { return LostCode.raise("Screen8.lambda737"); }
+  static Object lambda738() { return LostCode.raise("Screen8.lambda738"); }
+  static Object lambda739() { return LostCode.raise("Screen8.lambda739"); }
+  static Object lambda740() { return LostCode.raise("Screen8.lambda740"); }
+  static Object lambda741() { return LostCode.raise("Screen8.lambda741"); }
+  static Object lambda745() { return LostCode.raise("Screen8.lambda745"); }
+  static Object lambda746() { return LostCode.raise("Screen8.lambda746"); }
+  static Object lambda751() { return LostCode.raise("Screen8.lambda751"); }
+  static Object lambda752() { return LostCode.raise("Screen8.lambda752"); }
+  static Object lambda753() { return LostCode.raise("Screen8.lambda753"); }
+  static Object lambda754() { return LostCode.raise("Screen8.lambda754"); }
+  static Object lambda755() { return LostCode.raise("Screen8.lambda755"); }
+  static Object lambda756() { return LostCode.raise("Screen8.lambda756"); }
+  static Object lambda757() { return LostCode.raise("Screen8.lambda757"); }
+  static Object lambda758() { return LostCode.raise("Screen8.lambda758"); }
+  static Object lambda759() { return LostCode.raise("Screen8.lambda759"); }
+  static Object lambda760() { return LostCode.raise("Screen8.lambda760"); }
+  static Object lambda761() { return LostCode.raise("Screen8.lambda761"); }
+  static Object lambda762() { return LostCode.raise("Screen8.lambda762"); }
+  static Object lambda763() { return LostCode.raise("Screen8.lambda763"); }
+  static Object lambda764() { return LostCode.raise("Screen8.lambda764"); }
 
-  public Object Screen8$Initialize() { return runtime.signalRuntimeError("Screen8.Screen8$Initialize is not in this build", "Lost code"); }
-  public Object Screen8$PermissionDenied(Object arg1, Object arg2, Object arg3) { return runtime.signalRuntimeError("Screen8.Screen8$PermissionDenied is not in this build", "Lost code"); }
-  public Object Screen8$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return runtime.signalRuntimeError("Screen8.Screen8$ErrorOccurred is not in this build", "Lost code"); }
-  public Object Screen8$BackPressed() { return runtime.signalRuntimeError("Screen8.Screen8$BackPressed is not in this build", "Lost code"); }
-  public Object Button2$Click() { return runtime.signalRuntimeError("Screen8.Button2$Click is not in this build", "Lost code"); }
-  public Object Button1$Click() { return runtime.signalRuntimeError("Screen8.Button1$Click is not in this build", "Lost code"); }
-  public Object Menu$LongClick() { return runtime.signalRuntimeError("Screen8.Menu$LongClick is not in this build", "Lost code"); }
-  public Object Menu$Click() { return runtime.signalRuntimeError("Screen8.Menu$Click is not in this build", "Lost code"); }
-  public Object Button10$Click() { return runtime.signalRuntimeError("Screen8.Button10$Click is not in this build", "Lost code"); }
-  public Object List_Picker1$AfterPicking(Object arg) { return runtime.signalRuntimeError("Screen8.List_Picker1$AfterPicking is not in this build", "Lost code"); }
-  public Object ID_PCM_BTN$Click() { return runtime.signalRuntimeError("Screen8.ID_PCM_BTN$Click is not in this build", "Lost code"); }
-  public Object Dialogs1$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen8.Dialogs1$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object Dialogs1$AfterTextInput(Object arg) { return runtime.signalRuntimeError("Screen8.Dialogs1$AfterTextInput is not in this build", "Lost code"); }
-  public Object TaifunFile1$AfterFileListAsync(Object arg) { return runtime.signalRuntimeError("Screen8.TaifunFile1$AfterFileListAsync is not in this build", "Lost code"); }
-  public Object BT_clock$Timer() { return runtime.signalRuntimeError("Screen8.BT_clock$Timer is not in this build", "Lost code"); }
-  public Object Setup_clock$Timer() { return runtime.signalRuntimeError("Screen8.Setup_clock$Timer is not in this build", "Lost code"); }
-  public Object ID_clock$Timer() { return runtime.signalRuntimeError("Screen8.ID_clock$Timer is not in this build", "Lost code"); }
-  public Object Key_time_out$Timer() { return runtime.signalRuntimeError("Screen8.Key_time_out$Timer is not in this build", "Lost code"); }
-  public Object HexAndString1$ErrorOccurred(Object arg) { return runtime.signalRuntimeError("Screen8.HexAndString1$ErrorOccurred is not in this build", "Lost code"); }
-  public Object Error_Time_Out_On_Block_Write$Timer() { return runtime.signalRuntimeError("Screen8.Error_Time_Out_On_Block_Write$Timer is not in this build", "Lost code"); }
-  public Object File2$GotText(Object arg) { return runtime.signalRuntimeError("Screen8.File2$GotText is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterListPick(Object arg) { return runtime.signalRuntimeError("Screen8.Dialogs2$AfterListPick is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterMessageSelection(Object arg) { return runtime.signalRuntimeError("Screen8.Dialogs2$AfterMessageSelection is not in this build", "Lost code"); }
-  public Object Dialogs2$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen8.Dialogs2$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object Write$Timer() { return runtime.signalRuntimeError("Screen8.Write$Timer is not in this build", "Lost code"); }
-  public Object Block_Sum_Clk$Timer() { return runtime.signalRuntimeError("Screen8.Block_Sum_Clk$Timer is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterTextInput(Object arg) { return runtime.signalRuntimeError("Screen8.Notifier_Flash_All_Input$AfterTextInput is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterMessageSelection(Object arg) { return runtime.signalRuntimeError("Screen8.Notifier_Flash_All_Input$AfterMessageSelection is not in this build", "Lost code"); }
-  public Object Notifier_Flash_All_Input$AfterRadioSelection(Object arg) { return runtime.signalRuntimeError("Screen8.Notifier_Flash_All_Input$AfterRadioSelection is not in this build", "Lost code"); }
-  public Object Read_Complete_Clk$Timer() { return runtime.signalRuntimeError("Screen8.Read_Complete_Clk$Timer is not in this build", "Lost code"); }
-  public Object Test_Flash_Ready$Timer() { return runtime.signalRuntimeError("Screen8.Test_Flash_Ready$Timer is not in this build", "Lost code"); }
-  public Object OS_ID_Check$Timer() { return runtime.signalRuntimeError("Screen8.OS_ID_Check$Timer is not in this build", "Lost code"); }
-  public Object Sidebar1$AfterSelecting(Object arg1, Object arg2) { return runtime.signalRuntimeError("Screen8.Sidebar1$AfterSelecting is not in this build", "Lost code"); }
-  public Object Select_File$Timer() { return runtime.signalRuntimeError("Screen8.Select_File$Timer is not in this build", "Lost code"); }
+  public Object Screen8$Initialize() { return LostCode.raise("Screen8.Screen8$Initialize"); }
+  public Object Screen8$PermissionDenied(Object arg1, Object arg2, Object arg3) { return LostCode.raise("Screen8.Screen8$PermissionDenied"); }
+  public Object Screen8$ErrorOccurred(Object arg1, Object arg2, Object arg3, Object arg4) { return LostCode.raise("Screen8.Screen8$ErrorOccurred"); }
+  public Object Screen8$BackPressed() { return LostCode.raise("Screen8.Screen8$BackPressed"); }
+  public Object Button2$Click() { return LostCode.raise("Screen8.Button2$Click"); }
+  public Object Button1$Click() { return LostCode.raise("Screen8.Button1$Click"); }
+  public Object Menu$LongClick() { return LostCode.raise("Screen8.Menu$LongClick"); }
+  public Object Menu$Click() { return LostCode.raise("Screen8.Menu$Click"); }
+  public Object Button10$Click() { return LostCode.raise("Screen8.Button10$Click"); }
+  public Object List_Picker1$AfterPicking(Object arg) { return LostCode.raise("Screen8.List_Picker1$AfterPicking"); }
+  public Object ID_PCM_BTN$Click() { return LostCode.raise("Screen8.ID_PCM_BTN$Click"); }
+  public Object Dialogs1$AfterRadioSelection(Object arg) { return LostCode.raise("Screen8.Dialogs1$AfterRadioSelection"); }
+  public Object Dialogs1$AfterTextInput(Object arg) { return LostCode.raise("Screen8.Dialogs1$AfterTextInput"); }
+  public Object TaifunFile1$AfterFileListAsync(Object arg) { return LostCode.raise("Screen8.TaifunFile1$AfterFileListAsync"); }
+  public Object BT_clock$Timer() { return LostCode.raise("Screen8.BT_clock$Timer"); }
+  public Object Setup_clock$Timer() { return LostCode.raise("Screen8.Setup_clock$Timer"); }
+  public Object ID_clock$Timer() { return LostCode.raise("Screen8.ID_clock$Timer"); }
+  public Object Key_time_out$Timer() { return LostCode.raise("Screen8.Key_time_out$Timer"); }
+  public Object HexAndString1$ErrorOccurred(Object arg) { return LostCode.raise("Screen8.HexAndString1$ErrorOccurred"); }
+  public Object Error_Time_Out_On_Block_Write$Timer() { return LostCode.raise("Screen8.Error_Time_Out_On_Block_Write$Timer"); }
+  public Object File2$GotText(Object arg) { return LostCode.raise("Screen8.File2$GotText"); }
+  public Object Dialogs2$AfterListPick(Object arg) { return LostCode.raise("Screen8.Dialogs2$AfterListPick"); }
+  public Object Dialogs2$AfterMessageSelection(Object arg) { return LostCode.raise("Screen8.Dialogs2$AfterMessageSelection"); }
+  public Object Dialogs2$AfterRadioSelection(Object arg) { return LostCode.raise("Screen8.Dialogs2$AfterRadioSelection"); }
+  public Object Write$Timer() { return LostCode.raise("Screen8.Write$Timer"); }
+  public Object Block_Sum_Clk$Timer() { return LostCode.raise("Screen8.Block_Sum_Clk$Timer"); }
+  public Object Notifier_Flash_All_Input$AfterTextInput(Object arg) { return LostCode.raise("Screen8.Notifier_Flash_All_Input$AfterTextInput"); }
+  public Object Notifier_Flash_All_Input$AfterMessageSelection(Object arg) { return LostCode.raise("Screen8.Notifier_Flash_All_Input$AfterMessageSelection"); }
+  public Object Notifier_Flash_All_Input$AfterRadioSelection(Object arg) { return LostCode.raise("Screen8.Notifier_Flash_All_Input$AfterRadioSelection"); }
+  public Object Read_Complete_Clk$Timer() { return LostCode.raise("Screen8.Read_Complete_Clk$Timer"); }
+  public Object Test_Flash_Ready$Timer() { return LostCode.raise("Screen8.Test_Flash_Ready$Timer"); }
+  public Object OS_ID_Check$Timer() { return LostCode.raise("Screen8.OS_ID_Check$Timer"); }
+  public Object Sidebar1$AfterSelecting(Object arg1, Object arg2) { return LostCode.raise("Screen8.Sidebar1$AfterSelecting"); }
+  public Object Select_File$Timer() { return LostCode.raise("Screen8.Select_File$Timer"); }
 }
