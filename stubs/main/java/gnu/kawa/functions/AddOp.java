@@ -24,13 +24,6 @@ public class AddOp extends Procedure {
     return allExact ? IntNum.make(exact) : (Object) inexact;
   }
 
-  static int compare(Number x, Number y) {
-    if (x instanceof IntNum && y instanceof IntNum) {
-      return Long.compare(x.longValue(), y.longValue());
-    }
-    return Double.compare(x.doubleValue(), y.doubleValue());
-  }
-
   @Override
   public String toString() {
     return "+";

@@ -2,6 +2,7 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
+import gnu.math.IntNum;
 
 /** A numeric comparison (&lt;, &lt;=, &gt; ...) over two or more numbers, answering a Boolean. */
 public class NumberCompare extends Procedure {
@@ -20,12 +21,19 @@ public class NumberCompare extends Procedure {
   @Override
   public Object applyN(Object[] args) {
     for (int i = 1; i < args.length; i++) {
-      int order = AddOp.compare((Number) args[i - 1], (Number) args[i]);
+      int order = compare((Number) args[i - 1], (Number) args[i]);
       if (!(order < 0 ? onLess : order == 0 ? onEqual : onGreater)) {
         return Boolean.FALSE;
       }
     }
     return Boolean.TRUE;
+  }
+
+  private static int compare(Number x, Number y) {
+    if (x instanceof IntNum && y instanceof IntNum) {
+      return Long.compare(x.longValue(), y.longValue());
+    }
+    return Double.compare(x.doubleValue(), y.doubleValue());
   }
 
   @Override
