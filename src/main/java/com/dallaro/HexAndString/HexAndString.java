@@ -21,6 +21,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.math.BigInteger;
 import java.util.Formatter;
@@ -124,7 +125,7 @@ public final class HexAndString extends AndroidNonvisibleComponent implements Co
     // does not fire ErrorOccurred. It follows the same byte rules as toString.
     byte[] b = new BigInteger(hexa, 16).toByteArray();
 
-    FileOutputStream file;
+    FileOutputStream file = null;
     try
     {
       // The FileName property is resolved relative to the external storage root.
@@ -142,6 +143,11 @@ public final class HexAndString extends AndroidNonvisibleComponent implements Co
       Log.e(LOG_TAG, eError.getMessage(), eError);
       eError.printStackTrace();
       ErrorOccurred("Error saving");
+    }
+    finally
+    {
+      // Closes the stream when the write fails; closing it again after a good save does nothing.
+      if (file != null) try { file.close(); } catch (IOException ignored) { }
     }
   }
 

@@ -62,6 +62,8 @@ public class EvaluateJS extends AndroidNonvisibleComponent
                 if (value != null && value.length() >= 2 && value.startsWith("\"") && value.endsWith("\"")) {
                     value = value.substring(1,value.length()-1);
                 }
+                // This WebView served its one evaluation: free its native memory.
+                myWebView.destroy();
                 AfterJSEvaluated(value);
             }
         });
