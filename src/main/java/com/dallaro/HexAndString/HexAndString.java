@@ -84,7 +84,7 @@ public final class HexAndString extends AndroidNonvisibleComponent implements Co
     return stringResponse;
   }
 
-  private String toHex(String decimal)
+  private String toHex(String text)
   {
     // Failures, including a null argument, return this sentinel instead of throwing.
     String hexResponse = "Unsupported Character Set";
@@ -92,7 +92,7 @@ public final class HexAndString extends AndroidNonvisibleComponent implements Co
     {
       // Signum 1 reads the UTF-8 bytes as a positive magnitude. "%x" drops leading zeros and
       // prints lowercase: "A" gives 41, and "" gives 0.
-      BigInteger bigInt = new BigInteger(1, decimal.getBytes("UTF-8"));
+      BigInteger bigInt = new BigInteger(1, text.getBytes("UTF-8"));
       hexResponse = String.format("%x", bigInt);
     }
     catch(Exception rCS)

@@ -46,7 +46,6 @@ public class EvaluateJS extends AndroidNonvisibleComponent
     @SimpleFunction(description = "EvaluateJS")
     public void EvaluateJS(String javascript )
     {
-        String script = javascript;
         // Each call builds a fresh WebView, so no page, globals or variables carry over from one
         // evaluation to the next.
         WebView myWebView = new WebView(activity);
@@ -55,7 +54,7 @@ public class EvaluateJS extends AndroidNonvisibleComponent
         webSettings.setJavaScriptEnabled(true);
         // The result arrives later through this callback as a JSON-encoded string; this method
         // returns before the event fires.
-        myWebView.evaluateJavascript(script, new ValueCallback<String>() {
+        myWebView.evaluateJavascript(javascript, new ValueCallback<String>() {
             @Override
             public void onReceiveValue(String value) {
                 // remove the surrounding quotes and return value to calling function

@@ -35,7 +35,6 @@ public class Delay extends AndroidNonvisibleComponent
     @SimpleFunction(description = "Delays passing the data input for X amount of time. This is a blocking function")
     public Object DelayPass(int TimeOut, Object input)
     {
-        Object DataToPass = input;
         try
         {
             // A zero or negative TimeOut makes TimeUnit.sleep return at once. An interrupt ends
@@ -47,7 +46,7 @@ public class Delay extends AndroidNonvisibleComponent
         {
             // Do nothing
         }
-        return DataToPass;
+        return input;
     }
 
     @SimpleFunction(description = "Delays for x time, this is a blocking function")
