@@ -25,7 +25,6 @@ public class Screen1$frame6 extends ModuleBody
 
   Object checkWritePermission()
   {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object value = this.$permissionName;
     // Signal a runtime error while the variable is still unbound
     if (value instanceof Package)
@@ -38,12 +37,11 @@ public class Screen1$frame6 extends ModuleBody
     }
     // Uses YAIL equality, so the result is true only when permissionName equals
     // "WRITE_EXTERNAL_STORAGE".
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "WRITE_EXTERNAL_STORAGE"), Screen1.Lit247, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "WRITE_EXTERNAL_STORAGE"), Screen1.Lit247, "=");
   }
 
   Object checkReadPermission()
   {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object value = this.$permissionName;
     // Signal a runtime error while the variable is still unbound
     if (value instanceof Package)
@@ -54,7 +52,7 @@ public class Screen1$frame6 extends ModuleBody
       objArr[2] = " is not bound in the current context";
       value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "READ_EXTERNAL_STORAGE"), Screen1.Lit248, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "READ_EXTERNAL_STORAGE"), Screen1.Lit248, "=");
   }
 
   @Override // gnu.expr.ModuleBody

@@ -34,7 +34,6 @@ public class Screen1$frame7 extends ModuleBody
 
   Object compareIndexLit239()
   {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object value = this.$listIndex;
     // Signal a runtime error while the variable is still unbound
     if (value instanceof Package)
@@ -47,12 +46,11 @@ public class Screen1$frame7 extends ModuleBody
     }
     // Uses YAIL equality between listIndex and Screen1.Lit239, so numeric and text forms of the
     // same number can compare equal.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Screen1.Lit239), Screen1.Lit424, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit239), Screen1.Lit424, "=");
   }
 
   Object compareIndexLit5()
   {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object value = this.$listIndex;
     // Signal a runtime error while the variable is still unbound
     if (value instanceof Package)
@@ -64,7 +62,7 @@ public class Screen1$frame7 extends ModuleBody
       value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
     }
     // Same check as compareIndexLit239, this time against Screen1.Lit5.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(value, Screen1.Lit5), Screen1.Lit427, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit5), Screen1.Lit427, "=");
   }
 
   @Override // gnu.expr.ModuleBody

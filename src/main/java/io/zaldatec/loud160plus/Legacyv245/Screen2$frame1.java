@@ -4,11 +4,9 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -56,9 +54,6 @@ public class Screen2$frame1 extends ModuleBody {
      */
     public static Object lambda83proc(Object value) throws Throwable {
         Object item = value;
-        ModuleMethod moduleMethod = runtime.string$Mnreplace$Mnall;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
-        ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
         if (item instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -67,8 +62,7 @@ public class Screen2$frame1 extends ModuleBody {
             item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
         }
         // Strip spaces and parentheses before looking for the module codes
-        item = runtime.callYailPrimitive(moduleMethod, LList.list3(runtime.callYailPrimitive(moduleMethod2, LList.list3(runtime.callYailPrimitive(moduleMethod3, LList.list3(item, " ", ""), Screen2.Lit412, "replace all"), ")", ""), Screen2.Lit413, "replace all"), "(", ""), Screen2.Lit414, "replace all");
-        ModuleMethod moduleMethod4 = runtime.string$Mncontains;
+        item = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, " ", ""), Screen2.Lit412, "replace all"), ")", ""), Screen2.Lit413, "replace all"), "(", ""), Screen2.Lit414, "replace all");
         Object containsArgument;
         if (item instanceof Package) {
             Object[] message = new Object[3];
@@ -82,10 +76,9 @@ public class Screen2$frame1 extends ModuleBody {
         // The test runs on the stripped text, so "6C F0 10 (68 00)" still matches. Any result
         // other than #f counts as true in YAIL, which is why the check compares against
         // Boolean.FALSE.
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2(containsArgument, "6CF0106800"), Screen2.Lit415, "contains") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(containsArgument, "6CF0106800"), Screen2.Lit415, "contains") != Boolean.FALSE) {
             return Boolean.FALSE;
         }
-        ModuleMethod moduleMethod5 = runtime.string$Mnempty$Qu;
         if (item instanceof Package) {
             Object[] message = new Object[3];
             message[0] = "The variable ";
@@ -95,7 +88,7 @@ public class Screen2$frame1 extends ModuleBody {
         }
         // Runs after the match, so an item made only of spaces and parentheses is also skipped
         // rather than reported.
-        if (runtime.callYailPrimitive(moduleMethod5, LList.list1(item), Screen2.Lit416, "is text empty?") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(item), Screen2.Lit416, "is text empty?") != Boolean.FALSE) {
             return Boolean.FALSE;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Screen2.Lit271, Boolean.TRUE);
@@ -103,14 +96,12 @@ public class Screen2$frame1 extends ModuleBody {
         runtime.setAndCoerceProperty$Ex(Screen2.Lit26, Screen2.Lit27, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("A Module other then the PCM has been detected on the data bus.\n\n", runtime.get$Mnproperty.apply2(Screen2.Lit26, Screen2.Lit27)), Screen2.Lit417, "join"), Screen2.Lit39);
         runtime.callComponentMethod(Screen2.Lit61, Screen2.Lit282, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Screen2.Lit50, Screen2.Lit108, LList.list1("Bluetooth Disconnected From Device"), Screen2.Lit418);
-        SimpleSymbol simpleSymbol = Screen2.Lit50;
-        SimpleSymbol simpleSymbol2 = Screen2.Lit51;
         Pair list5 = LList.list1("Operation Canceled");
         // chain1 and chain4 append to list5 in place and their returned tails are dropped. After
         // this line list5 holds all seven arguments passed below, starting with "Operation
         // Canceled" and ending with #f, #f.
         LList.chain1(LList.chain1(LList.chain4(list5, "One or more modules was detected on the data bus. You are currently using an OBDLink device, these are NOT supported when there are additional modules present on the data bus. <BR><BR>You will need to use a bench harness to read and write this PCM when using a tool made by OBDLink.<BR> <BR><BR>The ONLY tool Ls Droid supports for in-vehcile use are the OBDX Pro line of tools. ", "I Understand", "", "menu1.png"), Boolean.FALSE), Boolean.FALSE);
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list5, Screen2.Lit419);
+        return runtime.callComponentMethod(Screen2.Lit50, Screen2.Lit51, list5, Screen2.Lit419);
     }
 
     static Object lookupGlobal56() {
@@ -137,8 +128,6 @@ public class Screen2$frame1 extends ModuleBody {
         // Pads $Size_Of_Seed$1 to Lit235 characters. The bound is checked before each prepend, so
         // a value already long enough comes back unchanged.
         while (true) {
-            NumberCompare numberCompare = Scheme.numLss;
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object current;
             if ($Size_Of_Seed$1 instanceof Package) {
                 Object[] message = new Object[3];
@@ -150,10 +139,9 @@ public class Screen2$frame1 extends ModuleBody {
                 current = $Size_Of_Seed$1;
             }
             // Only a #f from "<" ends the loop.
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(current), Screen2.Lit444, "length"), Screen2.Lit235), Screen2.Lit445, "<") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(current), Screen2.Lit444, "length"), Screen2.Lit235), Screen2.Lit445, "<") == Boolean.FALSE) {
                 return null;
             }
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
             Object padded;
             if ($Size_Of_Seed$1 instanceof Package) {
                 Object[] message = new Object[3];
@@ -165,7 +153,7 @@ public class Screen2$frame1 extends ModuleBody {
                 padded = $Size_Of_Seed$1;
             }
             // Writes back into the field so the next length check sees the padded value.
-            $Size_Of_Seed$1 = runtime.callYailPrimitive(moduleMethod2, LList.list2("0", padded), Screen2.Lit446, "join");
+            $Size_Of_Seed$1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", padded), Screen2.Lit446, "join");
         }
     }
 
@@ -174,8 +162,6 @@ public class Screen2$frame1 extends ModuleBody {
      */
     public Object lambda75cont(Object obj) {
         while (true) {
-            NumberCompare numberCompare = Scheme.numLss;
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object current;
             if ($Binary_Key_Size$1 instanceof Package) {
                 Object[] message = new Object[3];
@@ -186,10 +172,9 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 current = $Binary_Key_Size$1;
             }
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(current), Screen2.Lit451, "length"), Screen2.Lit235), Screen2.Lit452, "<") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(current), Screen2.Lit451, "length"), Screen2.Lit235), Screen2.Lit452, "<") == Boolean.FALSE) {
                 return null;
             }
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
             Object padded;
             if ($Binary_Key_Size$1 instanceof Package) {
                 Object[] message = new Object[3];
@@ -200,7 +185,7 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 padded = $Binary_Key_Size$1;
             }
-            $Binary_Key_Size$1 = runtime.callYailPrimitive(moduleMethod2, LList.list2("0", padded), Screen2.Lit453, "join");
+            $Binary_Key_Size$1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", padded), Screen2.Lit453, "join");
         }
     }
 
@@ -210,8 +195,6 @@ public class Screen2$frame1 extends ModuleBody {
      */
     public Object lambda77cont(Object obj) {
         while (true) {
-            NumberCompare numberCompare = Scheme.numLss;
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object current;
             if ($Size_Of_Seed instanceof Package) {
                 Object[] message = new Object[3];
@@ -222,10 +205,9 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 current = $Size_Of_Seed;
             }
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(current), Screen2.Lit466, "length"), Screen2.Lit235), Screen2.Lit467, "<") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(current), Screen2.Lit466, "length"), Screen2.Lit235), Screen2.Lit467, "<") == Boolean.FALSE) {
                 return null;
             }
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
             Object padded;
             if ($Size_Of_Seed instanceof Package) {
                 Object[] message = new Object[3];
@@ -236,7 +218,7 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 padded = $Size_Of_Seed;
             }
-            $Size_Of_Seed = runtime.callYailPrimitive(moduleMethod2, LList.list2("0", padded), Screen2.Lit468, "join");
+            $Size_Of_Seed = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", padded), Screen2.Lit468, "join");
         }
     }
 
@@ -245,8 +227,6 @@ public class Screen2$frame1 extends ModuleBody {
      */
     public Object lambda78cont(Object obj) {
         while (true) {
-            NumberCompare numberCompare = Scheme.numLss;
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object current;
             if ($Resize_Seed instanceof Package) {
                 Object[] message = new Object[3];
@@ -257,10 +237,9 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 current = $Resize_Seed;
             }
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(current), Screen2.Lit471, "length"), Screen2.Lit11), Screen2.Lit472, "<") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(current), Screen2.Lit471, "length"), Screen2.Lit11), Screen2.Lit472, "<") == Boolean.FALSE) {
                 return null;
             }
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
             Object padded;
             if ($Resize_Seed instanceof Package) {
                 Object[] message = new Object[3];
@@ -271,7 +250,7 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 padded = $Resize_Seed;
             }
-            $Resize_Seed = runtime.callYailPrimitive(moduleMethod2, LList.list2("0", padded), Screen2.Lit473, "join");
+            $Resize_Seed = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", padded), Screen2.Lit473, "join");
         }
     }
 
@@ -281,8 +260,6 @@ public class Screen2$frame1 extends ModuleBody {
      */
     public Object lambda79cont(Object obj) {
         while (true) {
-            NumberCompare numberCompare = Scheme.numLss;
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object current;
             if ($Binary_Key_Size instanceof Package) {
                 Object[] message = new Object[3];
@@ -293,10 +270,9 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 current = $Binary_Key_Size;
             }
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(current), Screen2.Lit486, "length"), Screen2.Lit235), Screen2.Lit487, "<") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(current), Screen2.Lit486, "length"), Screen2.Lit235), Screen2.Lit487, "<") == Boolean.FALSE) {
                 return null;
             }
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
             Object padded;
             if ($Binary_Key_Size instanceof Package) {
                 Object[] message = new Object[3];
@@ -307,7 +283,7 @@ public class Screen2$frame1 extends ModuleBody {
             } else {
                 padded = $Binary_Key_Size;
             }
-            $Binary_Key_Size = runtime.callYailPrimitive(moduleMethod2, LList.list2("0", padded), Screen2.Lit488, "join");
+            $Binary_Key_Size = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", padded), Screen2.Lit488, "join");
         }
     }
 

@@ -126,8 +126,6 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersionElm13a() {
         // The unbound-variable message takes the name shown to the user from Screen2.Lit9; the
         // value of $textToPrint itself never appears in it.
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -139,7 +137,7 @@ public class Screen2$frame2 extends ModuleBody {
         // and matches. In each callYailPrimitive call, the third argument is the argument-type
         // list used to coerce the arguments, and the fourth is the block name shown in error
         // messages.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit824, "replace all"), "ELM327v1.3a"), Screen2.Lit825, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit824, "replace all"), "ELM327v1.3a"), Screen2.Lit825, "contains");
     }
 
     Object runOrDelayedSet2() throws Throwable {
@@ -151,8 +149,6 @@ public class Screen2$frame2 extends ModuleBody {
      * true, for example "> OK" after stripping becomes ">OK".
      */
     Object checkReplyOk() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -160,7 +156,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit826, "replace all"), "OK"), Screen2.Lit827, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit826, "replace all"), "OK"), Screen2.Lit827, "contains");
     }
 
     /**
@@ -173,8 +169,6 @@ public class Screen2$frame2 extends ModuleBody {
     }
 
     Object checkVersionElm327() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -182,12 +176,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit828, "replace all"), "ELM327"), Screen2.Lit829, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit828, "replace all"), "ELM327"), Screen2.Lit829, "contains");
     }
 
     Object checkVersionElm21() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -195,12 +187,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit830, "replace all"), "ELM327v2.1"), Screen2.Lit831, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit830, "replace all"), "ELM327v2.1"), Screen2.Lit831, "contains");
     }
 
     Object checkReplyOkB() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -208,12 +198,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit836, "replace all"), "OK"), Screen2.Lit837, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit836, "replace all"), "OK"), Screen2.Lit837, "contains");
     }
 
     Object checkReplyOkC() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -221,7 +209,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit839, "replace all"), "OK"), Screen2.Lit840, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit839, "replace all"), "OK"), Screen2.Lit840, "contains");
     }
 
     /**
@@ -238,7 +226,6 @@ public class Screen2$frame2 extends ModuleBody {
      * removing spaces. So "STN1150" must appear exactly as written; "STN 1150" gives false.
      */
     Object checkStn1150() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -246,7 +233,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "STN1150"), Screen2.Lit843, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "STN1150"), Screen2.Lit843, "contains");
     }
 
     /**
@@ -258,7 +245,6 @@ public class Screen2$frame2 extends ModuleBody {
     }
 
     Object checkVersion462() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -266,11 +252,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.6.2"), Screen2.Lit844, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.6.2"), Screen2.Lit844, "contains");
     }
 
     Object checkVersion432() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -278,11 +263,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.3.2"), Screen2.Lit845, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.2"), Screen2.Lit845, "contains");
     }
 
     Object checkVersion430() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -290,7 +274,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.3.0"), Screen2.Lit846, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.0"), Screen2.Lit846, "contains");
     }
 
     /**
@@ -298,7 +282,6 @@ public class Screen2$frame2 extends ModuleBody {
      * matches "4.3.21".
      */
     Object checkVersion452() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -306,11 +289,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.5.2"), Screen2.Lit847, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.5.2"), Screen2.Lit847, "contains");
     }
 
     Object checkVersion474() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -318,7 +300,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.7.4"), Screen2.Lit848, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.7.4"), Screen2.Lit848, "contains");
     }
 
     /**
@@ -330,7 +312,6 @@ public class Screen2$frame2 extends ModuleBody {
     }
 
     Object checkStn1151() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -338,7 +319,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "STN1151"), Screen2.Lit849, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "STN1151"), Screen2.Lit849, "contains");
     }
 
     /**
@@ -353,7 +334,6 @@ public class Screen2$frame2 extends ModuleBody {
      * in the type-list literal passed to callYailPrimitive, which is distinct for every call site.
      */
     Object checkVersion462B() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -361,11 +341,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.6.2"), Screen2.Lit850, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.6.2"), Screen2.Lit850, "contains");
     }
 
     Object checkVersion432B() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -373,11 +352,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.3.2"), Screen2.Lit851, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.2"), Screen2.Lit851, "contains");
     }
 
     Object checkVersion430B() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -385,11 +363,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.3.0"), Screen2.Lit852, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.0"), Screen2.Lit852, "contains");
     }
 
     Object checkVersion452B() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -397,11 +374,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.5.2"), Screen2.Lit853, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.5.2"), Screen2.Lit853, "contains");
     }
 
     Object checkVersion474B() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -409,11 +385,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.7.4"), Screen2.Lit854, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.7.4"), Screen2.Lit854, "contains");
     }
 
     Object checkVersion475() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -421,7 +396,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.7.5"), Screen2.Lit855, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.7.5"), Screen2.Lit855, "contains");
     }
 
     /**
@@ -433,7 +408,6 @@ public class Screen2$frame2 extends ModuleBody {
     }
 
     Object checkStn1155() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -441,7 +415,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "STN1155"), Screen2.Lit856, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "STN1155"), Screen2.Lit856, "contains");
     }
 
     /**
@@ -452,7 +426,6 @@ public class Screen2$frame2 extends ModuleBody {
     }
 
     Object checkVersion462C() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -460,11 +433,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.6.2"), Screen2.Lit857, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.6.2"), Screen2.Lit857, "contains");
     }
 
     Object checkVersion432C() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -472,11 +444,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.3.2"), Screen2.Lit858, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.2"), Screen2.Lit858, "contains");
     }
 
     Object checkVersion430C() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -484,11 +455,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.3.0"), Screen2.Lit859, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.0"), Screen2.Lit859, "contains");
     }
 
     Object checkVersion452C() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -496,11 +466,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "4.5.2"), Screen2.Lit860, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.5.2"), Screen2.Lit860, "contains");
     }
 
     Object checkVersion5615() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -508,7 +477,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "5.6.15"), Screen2.Lit861, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "5.6.15"), Screen2.Lit861, "contains");
     }
 
     /**
@@ -520,7 +489,6 @@ public class Screen2$frame2 extends ModuleBody {
     }
 
     Object checkStn2255() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -528,7 +496,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "STN2255"), Screen2.Lit862, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "STN2255"), Screen2.Lit862, "contains");
     }
 
     /**
@@ -543,8 +511,6 @@ public class Screen2$frame2 extends ModuleBody {
      * With spaces removed, "4.5.2 7" becomes "4.5.27" and matches.
      */
     Object checkVersion4527() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -552,12 +518,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit863, "replace all"), "4.5.27"), Screen2.Lit864, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit863, "replace all"), "4.5.27"), Screen2.Lit864, "contains");
     }
 
     Object checkVersion531() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -565,12 +529,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit865, "replace all"), "5.3.1"), Screen2.Lit866, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit865, "replace all"), "5.3.1"), Screen2.Lit866, "contains");
     }
 
     Object checkVersion5615B() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -578,7 +540,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit867, "replace all"), "5.6.15"), Screen2.Lit868, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit867, "replace all"), "5.6.15"), Screen2.Lit868, "contains");
     }
 
     static Object lambda273() {
@@ -597,8 +559,6 @@ public class Screen2$frame2 extends ModuleBody {
      * The same test as checkReplyOk: spaces are stripped, then the text is searched for "OK".
      */
     Object checkReplyOkD() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -606,12 +566,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit881, "replace all"), "OK"), Screen2.Lit882, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit881, "replace all"), "OK"), Screen2.Lit882, "contains");
     }
 
     Object checkReplyOkE() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -619,12 +577,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit884, "replace all"), "OK"), Screen2.Lit885, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit884, "replace all"), "OK"), Screen2.Lit885, "contains");
     }
 
     Object checkReplyOkF() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -632,7 +588,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit887, "replace all"), "OK"), Screen2.Lit888, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit887, "replace all"), "OK"), Screen2.Lit888, "contains");
     }
 
     /**
@@ -640,8 +596,6 @@ public class Screen2$frame2 extends ModuleBody {
      * pairs with spaces. checkIdCode2 performs the identical test with its own type-list literal.
      */
     Object checkIdCode1() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -649,12 +603,10 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit906, "replace all"), "6CF0107F3501"), Screen2.Lit907, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit906, "replace all"), "6CF0107F3501"), Screen2.Lit907, "contains");
     }
 
     Object checkIdCode2() {
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
             obj = Screen2.Lit9;
@@ -662,7 +614,7 @@ public class Screen2$frame2 extends ModuleBody {
             obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
             obj = runtime.signalRuntimeError(obj, "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen2.Lit908, "replace all"), "6CF0107F3501"), Screen2.Lit909, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit908, "replace all"), "6CF0107F3501"), Screen2.Lit909, "contains");
     }
 
     /**

@@ -37,7 +37,6 @@ public class Screen2$frame4 extends ModuleBody {
      * apply.
      */
     Object isItemPositionLs() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object position;
         // An unbound $itemPosition raises an "Unbound Variable" error rather than comparing as
         // false.
@@ -50,11 +49,10 @@ public class Screen2$frame4 extends ModuleBody {
         } else {
             position = $itemPosition;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(position, Screen2.Lit76), Screen2.Lit1542, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Screen2.Lit76), Screen2.Lit1542, "=");
     }
 
     Object isItemPositionV6() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object position;
         if ($itemPosition instanceof Package) {
             Object[] message = new Object[3];
@@ -65,11 +63,10 @@ public class Screen2$frame4 extends ModuleBody {
         } else {
             position = $itemPosition;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(position, Screen2.Lit339), Screen2.Lit1546, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Screen2.Lit339), Screen2.Lit1546, "=");
     }
 
     Object isItemPositionLb7() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object position;
         if ($itemPosition instanceof Package) {
             Object[] message = new Object[3];
@@ -80,7 +77,7 @@ public class Screen2$frame4 extends ModuleBody {
         } else {
             position = $itemPosition;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(position, Screen2.Lit11), Screen2.Lit1549, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(position, Screen2.Lit11), Screen2.Lit1549, "=");
     }
 
     /**

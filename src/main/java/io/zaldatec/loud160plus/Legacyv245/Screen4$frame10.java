@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -26,8 +24,6 @@ public class Screen4$frame10 extends ModuleBody {
    public Object lambda657cont(Object o) {
       // Prepend Lit19 to the checksum until its length reaches Lit59
       while(true) {
-         NumberCompare numLss = Scheme.numLss;
-         ModuleMethod lengthMethod = strings.string$Mnlength;
          Object checkSum = this.$CheckSum_Calculated;
          // A Package value marks the variable as unbound, so this raises an Unbound Variable error
          // instead of using it.
@@ -36,19 +32,17 @@ public class Screen4$frame10 extends ModuleBody {
          }
 
          // Only Boolean.FALSE ends the loop; any other comparison result keeps padding.
-         if(runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(lengthMethod, LList.list1(checkSum), Screen4.Lit2120, "length"), Screen4.Lit59), Screen4.Lit2121, "<") == Boolean.FALSE) {
+         if(runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(checkSum), Screen4.Lit2120, "length"), Screen4.Lit59), Screen4.Lit2121, "<") == Boolean.FALSE) {
             return null;
          }
 
-         ModuleMethod appendMethod = strings.string$Mnappend;
-         IntNum padding = Screen4.Lit19;
          Object current = this.$CheckSum_Calculated;
          if(current instanceof Package) {
             current = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit2119), " is not bound in the current context"}), "Unbound Variable");
          }
 
          // Padding is the first argument of the join, so characters are added on the left.
-         this.$CheckSum_Calculated = runtime.callYailPrimitive(appendMethod, LList.list2(padding, current), Screen4.Lit2122, "join");
+         this.$CheckSum_Calculated = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Screen4.Lit19, current), Screen4.Lit2122, "join");
       }
    }
 

@@ -25,13 +25,12 @@ public class Screen4$frame11 extends ModuleBody {
     * before the comparison.
     */
    Object lambda660() {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       Object value = this.$result;
       if(value instanceof Package) {
          value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit2097), " is not bound in the current context"}), "Unbound Variable");
       }
 
-      return runtime.callYailPrimitive(method, LList.list2(value, "800"), Screen4.Lit2177, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "800"), Screen4.Lit2177, "=");
    }
 
    public Object apply0(ModuleMethod method) throws Throwable {

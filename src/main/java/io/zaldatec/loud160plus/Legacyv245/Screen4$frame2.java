@@ -128,8 +128,6 @@ public class Screen4$frame2 extends ModuleBody {
      * a reply such as "O K" still matches, because it becomes "OK".
      */
     Object lambda16() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         // A java.lang.Package value in the field is taken to mean the variable is unbound. It is
         // reported as "Unbound Variable" instead of being searched. This same guard opens every
@@ -150,7 +148,7 @@ public class Screen4$frame2 extends ModuleBody {
         }
         // The inner call runs first, replacing every " " with "" in the text. Only then is "OK"
         // looked up, as a plain substring, so the match may fall anywhere in the text.
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit233, "replace all"), "OK"), Screen4.Lit234, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit233, "replace all"), "OK"), Screen4.Lit234, "contains");
     }
 
     /**
@@ -158,8 +156,6 @@ public class Screen4$frame2 extends ModuleBody {
      * the two can be told apart when a failure is reported.
      */
     Object lambda18() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -170,7 +166,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit237, "replace all"), "OK"), Screen4.Lit238, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit237, "replace all"), "OK"), Screen4.Lit238, "contains");
     }
 
     /**
@@ -191,7 +187,6 @@ public class Screen4$frame2 extends ModuleBody {
      * not match. Being a substring test, it also matches inside a longer token such as "STN11500".
      */
     Object lambda20() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -202,7 +197,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "STN1150"), Screen4.Lit243, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1150"), Screen4.Lit243, "contains");
     }
 
     /**
@@ -228,7 +223,6 @@ public class Screen4$frame2 extends ModuleBody {
      * or "4.6.25".
      */
     Object lambda22() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -239,14 +233,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.6.2"), Screen4.Lit244, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen4.Lit244, "contains");
     }
 
     /**
      * Raw substring test for "4.3.2", second in the lambda21 OR.
      */
     Object lambda23() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -257,14 +250,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.3.2"), Screen4.Lit245, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen4.Lit245, "contains");
     }
 
     /**
      * Raw substring test for "4.3.0", third in the lambda21 OR.
      */
     Object lambda24() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -275,14 +267,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.3.0"), Screen4.Lit246, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen4.Lit246, "contains");
     }
 
     /**
      * Raw substring test for "4.5.2", fourth in the lambda21 OR.
      */
     Object lambda25() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -293,14 +284,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.5.2"), Screen4.Lit247, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen4.Lit247, "contains");
     }
 
     /**
      * Raw substring test for "4.7.4", last in the lambda21 OR.
      */
     Object lambda26() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -311,7 +301,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.7.4"), Screen4.Lit248, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.4"), Screen4.Lit248, "contains");
     }
 
     /**
@@ -330,7 +320,6 @@ public class Screen4$frame2 extends ModuleBody {
      * True when the raw text contains "STN1151". Spaces are not removed.
      */
     Object lambda28() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -341,7 +330,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "STN1151"), Screen4.Lit249, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1151"), Screen4.Lit249, "contains");
     }
 
     /**
@@ -368,7 +357,6 @@ public class Screen4$frame2 extends ModuleBody {
      * Raw substring test for "4.6.2", first in the lambda29 OR.
      */
     Object lambda30() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -379,14 +367,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.6.2"), Screen4.Lit250, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen4.Lit250, "contains");
     }
 
     /**
      * Raw substring test for "4.3.2", second in the lambda29 OR.
      */
     Object lambda31() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -397,14 +384,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.3.2"), Screen4.Lit251, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen4.Lit251, "contains");
     }
 
     /**
      * Raw substring test for "4.3.0", third in the lambda29 OR.
      */
     Object lambda32() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -415,14 +401,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.3.0"), Screen4.Lit252, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen4.Lit252, "contains");
     }
 
     /**
      * Raw substring test for "4.5.2", fourth in the lambda29 OR.
      */
     Object lambda33() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -433,14 +418,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.5.2"), Screen4.Lit253, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen4.Lit253, "contains");
     }
 
     /**
      * Raw substring test for "4.7.4", fifth in the lambda29 OR.
      */
     Object lambda34() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -451,7 +435,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.7.4"), Screen4.Lit254, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.4"), Screen4.Lit254, "contains");
     }
 
     /**
@@ -459,7 +443,6 @@ public class Screen4$frame2 extends ModuleBody {
      * not.
      */
     Object lambda35() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -470,7 +453,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.7.5"), Screen4.Lit255, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.5"), Screen4.Lit255, "contains");
     }
 
     /**
@@ -489,7 +472,6 @@ public class Screen4$frame2 extends ModuleBody {
      * True when the raw text contains "STN1155". Spaces are not removed.
      */
     Object lambda37() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -500,7 +482,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "STN1155"), Screen4.Lit256, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1155"), Screen4.Lit256, "contains");
     }
 
     /**
@@ -525,7 +507,6 @@ public class Screen4$frame2 extends ModuleBody {
      * Raw substring test for "4.6.2", first in the lambda38 OR.
      */
     Object lambda39() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -536,14 +517,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.6.2"), Screen4.Lit257, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen4.Lit257, "contains");
     }
 
     /**
      * Raw substring test for "4.3.2", second in the lambda38 OR.
      */
     Object lambda40() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -554,14 +534,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.3.2"), Screen4.Lit258, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen4.Lit258, "contains");
     }
 
     /**
      * Raw substring test for "4.3.0", third in the lambda38 OR.
      */
     Object lambda41() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -572,14 +551,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.3.0"), Screen4.Lit259, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen4.Lit259, "contains");
     }
 
     /**
      * Raw substring test for "4.5.2", fourth in the lambda38 OR.
      */
     Object lambda42() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -590,7 +568,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "4.5.2"), Screen4.Lit260, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen4.Lit260, "contains");
     }
 
     /**
@@ -598,7 +576,6 @@ public class Screen4$frame2 extends ModuleBody {
      * lambda49.
      */
     Object lambda43() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -609,7 +586,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "5.6.15"), Screen4.Lit261, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "5.6.15"), Screen4.Lit261, "contains");
     }
 
     /**
@@ -629,7 +606,6 @@ public class Screen4$frame2 extends ModuleBody {
      * remove spaces first.
      */
     Object lambda45() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -640,7 +616,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(text, "STN2255"), Screen4.Lit262, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN2255"), Screen4.Lit262, "contains");
     }
 
     /**
@@ -662,8 +638,6 @@ public class Screen4$frame2 extends ModuleBody {
      * becomes "4.5.27" and matches.
      */
     Object lambda47() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -674,7 +648,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit263, "replace all"), "4.5.27"), Screen4.Lit264, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit263, "replace all"), "4.5.27"), Screen4.Lit264, "contains");
     }
 
     /**
@@ -682,8 +656,6 @@ public class Screen4$frame2 extends ModuleBody {
      * as well, so a match can span what were separate words.
      */
     Object lambda48() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -694,15 +666,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit265, "replace all"), "5.3.1"), Screen4.Lit266, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit265, "replace all"), "5.3.1"), Screen4.Lit266, "contains");
     }
 
     /**
      * True when the space-stripped text contains "5.6.15", last in the lambda46 OR.
      */
     Object lambda49() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -713,7 +683,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit267, "replace all"), "5.6.15"), Screen4.Lit268, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit267, "replace all"), "5.6.15"), Screen4.Lit268, "contains");
     }
 
     /**
@@ -756,8 +726,6 @@ public class Screen4$frame2 extends ModuleBody {
      * "OK" check after removing spaces, the same test as lambda16 with its own literal arguments.
      */
     Object lambda51() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -768,15 +736,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit280, "replace all"), "OK"), Screen4.Lit281, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit280, "replace all"), "OK"), Screen4.Lit281, "contains");
     }
 
     /**
      * "OK" check after removing spaces, with its own literal arguments.
      */
     Object lambda53() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -787,15 +753,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit284, "replace all"), "OK"), Screen4.Lit285, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit284, "replace all"), "OK"), Screen4.Lit285, "contains");
     }
 
     /**
      * "OK" check after removing spaces, with its own literal arguments.
      */
     Object lambda55() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -806,15 +770,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit289, "replace all"), "OK"), Screen4.Lit290, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit289, "replace all"), "OK"), Screen4.Lit290, "contains");
     }
 
     /**
      * "OK" check after removing spaces, with its own literal arguments.
      */
     Object lambda57() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -825,7 +787,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit293, "replace all"), "OK"), Screen4.Lit294, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit293, "replace all"), "OK"), Screen4.Lit294, "contains");
     }
 
     /**
@@ -845,8 +807,6 @@ public class Screen4$frame2 extends ModuleBody {
      * true for longer tokens that start with it, such as "6CF0107C02".
      */
     Object lambda60() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -857,7 +817,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit301, "replace all"), "6CF0107C"), Screen4.Lit302, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit301, "replace all"), "6CF0107C"), Screen4.Lit302, "contains");
     }
 
     /**
@@ -876,8 +836,6 @@ public class Screen4$frame2 extends ModuleBody {
      * "6CF0107F01".
      */
     Object lambda62() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -888,7 +846,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit303, "replace all"), "6CF0107F"), Screen4.Lit304, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit303, "replace all"), "6CF0107F"), Screen4.Lit304, "contains");
     }
 
     /**
@@ -896,8 +854,6 @@ public class Screen4$frame2 extends ModuleBody {
      * "6CF010A200".
      */
     Object lambda63() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -908,7 +864,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit305, "replace all"), "6CF010A2"), Screen4.Lit306, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit305, "replace all"), "6CF010A2"), Screen4.Lit306, "contains");
     }
 
     /**
@@ -924,8 +880,6 @@ public class Screen4$frame2 extends ModuleBody {
      * also passes lambda63.
      */
     Object lambda64() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -936,7 +890,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit319, "replace all"), "6CF010A202"), Screen4.Lit320, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit319, "replace all"), "6CF010A202"), Screen4.Lit320, "contains");
     }
 
     /**
@@ -944,8 +898,6 @@ public class Screen4$frame2 extends ModuleBody {
      * also passes lambda63.
      */
     Object lambda65() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -956,7 +908,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit321, "replace all"), "6CF010A200"), Screen4.Lit322, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit321, "replace all"), "6CF010A200"), Screen4.Lit322, "contains");
     }
 
     /**
@@ -964,8 +916,6 @@ public class Screen4$frame2 extends ModuleBody {
      * also passes lambda62.
      */
     Object lambda66() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -976,7 +926,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit329, "replace all"), "6CF0107F00"), Screen4.Lit330, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit329, "replace all"), "6CF0107F00"), Screen4.Lit330, "contains");
     }
 
     /**
@@ -984,8 +934,6 @@ public class Screen4$frame2 extends ModuleBody {
      * also passes lambda62.
      */
     Object lambda67() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -996,7 +944,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit331, "replace all"), "6CF0107F01"), Screen4.Lit332, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit331, "replace all"), "6CF0107F01"), Screen4.Lit332, "contains");
     }
 
     /**
@@ -1032,8 +980,6 @@ public class Screen4$frame2 extends ModuleBody {
      * also passes lambda60.
      */
     Object lambda69() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -1044,15 +990,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit342, "replace all"), "6CF0107C02"), Screen4.Lit343, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit342, "replace all"), "6CF0107C02"), Screen4.Lit343, "contains");
     }
 
     /**
      * True when the space-stripped text contains "6CF0107C03".
      */
     Object lambda71() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -1063,15 +1007,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit349, "replace all"), "6CF0107C03"), Screen4.Lit350, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit349, "replace all"), "6CF0107C03"), Screen4.Lit350, "contains");
     }
 
     /**
      * True when the space-stripped text contains "6CF0107C05".
      */
     Object lambda73() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -1082,15 +1024,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit364, "replace all"), "6CF0107C05"), Screen4.Lit365, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit364, "replace all"), "6CF0107C05"), Screen4.Lit365, "contains");
     }
 
     /**
      * True when the space-stripped text contains "6CF0107C06".
      */
     Object lambda75() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -1101,15 +1041,13 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit369, "replace all"), "6CF0107C06"), Screen4.Lit370, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit369, "replace all"), "6CF0107C06"), Screen4.Lit370, "contains");
     }
 
     /**
      * True when the space-stripped text contains "6CF0107C07".
      */
     Object lambda77() {
-        ModuleMethod containsMethod = runtime.string$Mncontains;
-        ModuleMethod replaceAllMethod = runtime.string$Mnreplace$Mnall;
         Object text = this.$textToPrint;
         if (text instanceof Package) {
             Object[] parts = new Object[3];
@@ -1120,7 +1058,7 @@ public class Screen4$frame2 extends ModuleBody {
             allParts[2] = " is not bound in the current context";
             text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(containsMethod, LList.list2(runtime.callYailPrimitive(replaceAllMethod, LList.list3(text, " ", ""), Screen4.Lit376, "replace all"), "6CF0107C07"), Screen4.Lit377, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit376, "replace all"), "6CF0107C07"), Screen4.Lit377, "contains");
     }
 
     // Dispatches each module method's selector to its lambda body.

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -21,8 +20,7 @@ public class Screen4$frame6 extends ModuleBody {
    final ModuleMethod cont$Fn321 = new ModuleMethod(this, 113, Screen4.Lit1132, 4097);
 
    static Object lambda311() throws Throwable {
-      ModuleMethod notMethod = runtime.yail$Mnnot;
-      return runtime.callYailPrimitive(notMethod, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen4.lambda$Fn310, Screen4.lambda$Fn311})), Screen4.Lit1109, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen4.lambda$Fn310, Screen4.lambda$Fn311})), Screen4.Lit1109, "not");
    }
 
    static Object lambda312() {
@@ -48,8 +46,7 @@ public class Screen4$frame6 extends ModuleBody {
    }
 
    static Object lambda317() throws Throwable {
-      ModuleMethod notMethod = runtime.yail$Mnnot;
-      return runtime.callYailPrimitive(notMethod, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen4.lambda$Fn316, Screen4.lambda$Fn317})), Screen4.Lit1112, "not");
+      return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen4.lambda$Fn316, Screen4.lambda$Fn317})), Screen4.Lit1112, "not");
    }
 
    static Object lambda318() {
@@ -78,7 +75,6 @@ public class Screen4$frame6 extends ModuleBody {
     */
    public Object lambda310cont(Object o) {
       while(true) {
-         NumberCompare numLEq = Scheme.numLEq;
          Object count = this.$List__Count;
          // A Package value marks the variable as unbound, so this raises an Unbound Variable error
          // instead of using it.
@@ -88,11 +84,10 @@ public class Screen4$frame6 extends ModuleBody {
 
          // Only Boolean.FALSE stops the loop. Lit624 is looked up again on every pass, so changing
          // it mid-loop moves the stop point.
-         if(runtime.callYailPrimitive(numLEq, LList.list2(count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit624, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1117, "<=") == Boolean.FALSE) {
+         if(runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit624, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1117, "<=") == Boolean.FALSE) {
             return null;
          }
 
-         ModuleMethod insertMethod = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
          Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit627, runtime.$Stthe$Mnnull$Mnvalue$St);
          // The index is read before the counter is stepped below, so each item is inserted at the
          // current count.
@@ -101,7 +96,6 @@ public class Screen4$frame6 extends ModuleBody {
             index = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1116), " is not bound in the current context"}), "Unbound Variable");
          }
 
-         ModuleMethod appendMethod = strings.string$Mnappend;
          // Left-pad with zeros; the pad width depends on the current length
          Object prefix;
          // Lit878's length is compared with Lit21 first, then with Lit74. Any other length falls
@@ -114,7 +108,6 @@ public class Screen4$frame6 extends ModuleBody {
             prefix = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit878, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1124, "join");
          }
 
-         ModuleMethod segmentMethod = runtime.string$Mnsubstring;
          Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit894, runtime.$Stthe$Mnnull$Mnvalue$St);
          Object start = this.$Parse;
          if(start instanceof Package) {
@@ -124,9 +117,8 @@ public class Screen4$frame6 extends ModuleBody {
          // Each item is the padded Lit878, then the fixed "FFA000", then a slice of Lit894 that
          // starts at $Parse and is Lit877 long. For example, in the fallback branch, a Lit878 of
          // "5" and a slice of "AB" give "005FFA000AB".
-         runtime.callYailPrimitive(insertMethod, LList.list3(list, index, runtime.callYailPrimitive(appendMethod, LList.list3(prefix, "FFA000", runtime.callYailPrimitive(segmentMethod, LList.list3(text, start, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit877, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1126, "segment")), Screen4.Lit1127, "join")), Screen4.Lit1128, "insert list item");
+         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, index, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(prefix, "FFA000", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, start, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit877, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1126, "segment")), Screen4.Lit1127, "join")), Screen4.Lit1128, "insert list item");
 
-         AddOp plus = AddOp.$Pl;
          Object parse = this.$Parse;
          if(parse instanceof Package) {
             parse = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1125), " is not bound in the current context"}), "Unbound Variable");
@@ -135,9 +127,8 @@ public class Screen4$frame6 extends ModuleBody {
          // The start advances by the same Lit877 used as the slice length, so the next item reads
          // the following chunk with no overlap or gap. This step must come after the segment call,
          // which uses the old start.
-         this.$Parse = runtime.callYailPrimitive(plus, LList.list2(parse, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit877, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1129, "+");
+         this.$Parse = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(parse, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit877, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1129, "+");
 
-         AddOp plus1 = AddOp.$Pl;
          Object current = this.$List__Count;
          if(current instanceof Package) {
             current = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1116), " is not bound in the current context"}), "Unbound Variable");
@@ -145,7 +136,7 @@ public class Screen4$frame6 extends ModuleBody {
 
          // Stepping the counter by Lit130 moves the loop toward its bound; the insert above has
          // already used the old count.
-         this.$List__Count = runtime.callYailPrimitive(plus1, LList.list2(current, Screen4.Lit130), Screen4.Lit1130, "+");
+         this.$List__Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, Screen4.Lit130), Screen4.Lit1130, "+");
       }
    }
 

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -52,10 +51,7 @@ public class Screen4$frame7 extends ModuleBody {
     }
 
     static Object lambda332() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        ModuleMethod moduleMethod2 = Screen4.lambda$Fn331;
-        ModuleMethod moduleMethod3 = Screen4.lambda$Fn332;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.processOrDelayed$V(new Object[]{moduleMethod2, moduleMethod3})), Screen4.Lit1138, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen4.lambda$Fn331, Screen4.lambda$Fn332})), Screen4.Lit1138, "not");
     }
 
     static Object lambda333() {
@@ -85,7 +81,6 @@ public class Screen4$frame7 extends ModuleBody {
     public Object lambda325cont(Object result) {
         // Inserts one zero-padded segment per step until the count passes the limit
         while (true) {
-            NumberCompare lessOrEqual = Scheme.numLEq;
             Object count = this.listCount;
             // Package marks an unbound variable. It is reported as an "Unbound Variable" error
             // instead of being used as a number.
@@ -94,7 +89,7 @@ public class Screen4$frame7 extends ModuleBody {
             }
             // The limit is looked up again on every pass, so changing that global during the loop
             // changes where it stops.
-            if (runtime.callYailPrimitive(lessOrEqual, LList.list2(count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit624, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1141, "<=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit624, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen4.Lit1141, "<=") == Boolean.FALSE) {
                 return null;
             }
             Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit627, runtime.$Stthe$Mnnull$Mnvalue$St);

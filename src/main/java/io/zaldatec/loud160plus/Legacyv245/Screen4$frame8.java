@@ -24,30 +24,27 @@ public class Screen4$frame8 extends ModuleBody {
      * Exact comparison of the entered text with "FULL_FLASH". Case and spelling must match.
      */
     Object fullFlashCheck() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.textEntered;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit1931), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "FULL_FLASH"), Screen4.Lit1932, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "FULL_FLASH"), Screen4.Lit1932, "=");
     }
 
     Object osPlusCalCheck() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.textEntered;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit1931), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "OS_PLUS_CAL"), Screen4.Lit1934, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "OS_PLUS_CAL"), Screen4.Lit1934, "=");
     }
 
     Object calOnlyCheck() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.textEntered;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit1931), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "CAL_ONLY_FLASH"), Screen4.Lit1933, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "CAL_ONLY_FLASH"), Screen4.Lit1933, "=");
     }
 
     /**

@@ -18,23 +18,21 @@ public class Screen4$frame9 extends ModuleBody {
     final ModuleMethod restartFlashTest = new ModuleMethod(this, 120, null, 0);
 
     Object selectNewFileCheck() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.selection;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit1750), " is not bound in the current context"), "Unbound Variable");
         }
         // True only when selection equals "Select New File" exactly, including case and spaces.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "Select New File"), Screen4.Lit1957, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Select New File"), Screen4.Lit1957, "=");
     }
 
     Object restartFlashCheck() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object value = this.selection;
         if (value instanceof Package) {
             value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit1750), " is not bound in the current context"), "Unbound Variable");
         }
         // True only when selection equals "Restart Flash Now" exactly.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(value, "Restart Flash Now"), Screen4.Lit1958, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "Restart Flash Now"), Screen4.Lit1958, "=");
     }
 
     @Override

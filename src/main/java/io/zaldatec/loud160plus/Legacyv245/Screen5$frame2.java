@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -24,8 +22,6 @@ class Screen5$frame2 extends ModuleBody {
   public Object lambda327cont(Object check) {
     while (true) {
       Object checkSum;
-      NumberCompare lessThan = Scheme.numLss;
-      ModuleMethod lengthProc = strings.string$Mnlength;
 
       // A java.lang.Package value marks an unbound variable.
       if (($CheckSum_Calculated instanceof Package)) {
@@ -37,15 +33,13 @@ class Screen5$frame2 extends ModuleBody {
       } else {
       checkSum = $CheckSum_Calculated;
       }
-      Object length = runtime.callYailPrimitive(lengthProc, LList.list1(checkSum) , Screen5.Lit1375, "length");
+      Object length = runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(checkSum) , Screen5.Lit1375, "length");
 
       // Only an exact Boolean.FALSE ends the loop, so the field is returned to the caller
       // unchanged once its length reaches Lit530.
-      if (runtime.callYailPrimitive(lessThan, LList.list2(length, Screen5.Lit530) , Screen5.Lit1376, "<") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(length, Screen5.Lit530) , Screen5.Lit1376, "<") == Boolean.FALSE) {
         return null;
       } else {
-        ModuleMethod appendProc = strings.string$Mnappend;
-        IntNum prefix = Screen5.Lit7;
       // The field is checked for being bound again because the previous pass may have replaced it.
       if (($CheckSum_Calculated instanceof Package)) {
       Object[] tempArray = new Object[3];
@@ -58,7 +52,7 @@ class Screen5$frame2 extends ModuleBody {
       }
 
         // The prefix goes first, so padding grows on the left.
-        Object joined = runtime.callYailPrimitive(appendProc, LList.list2(prefix, checkSum) , Screen5.Lit1377, "join");
+        Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Screen5.Lit7, checkSum) , Screen5.Lit1377, "join");
         // Writing the result back is what lengthens the next pass; without it the loop never ends.
         $CheckSum_Calculated = joined;
       }

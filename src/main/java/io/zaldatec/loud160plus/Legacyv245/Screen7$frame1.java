@@ -77,7 +77,6 @@ public class Screen7$frame1 extends ModuleBody {
    * literal passed to callYailPrimitive.
    */
   Object contains40() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     // An unbound $textToPrint calls signalRuntimeError instead of being searched. The check runs
     // on every call, so a later binding is seen.
@@ -88,73 +87,67 @@ public class Screen7$frame1 extends ModuleBody {
     }
     // Argument order is text first, marker second. Swapping them would test whether the marker
     // contains the text.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "OK"), Screen7.Lit147, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "OK"), Screen7.Lit147, "contains");
   }
 
   Object contains42() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "OK"), Screen7.Lit149, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "OK"), Screen7.Lit149, "contains");
   }
 
   Object contains44() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "OK"), Screen7.Lit151, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "OK"), Screen7.Lit151, "contains");
   }
 
   Object contains46() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "OK"), Screen7.Lit159, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "OK"), Screen7.Lit159, "contains");
   }
 
   Object contains48() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "OK"), Screen7.Lit162, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "OK"), Screen7.Lit162, "contains");
   }
 
   Object contains50() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "OK"), Screen7.Lit164, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "OK"), Screen7.Lit164, "contains");
   }
 
   Object contains52() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "OK"), Screen7.Lit166, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "OK"), Screen7.Lit166, "contains");
   }
 
   static Object lambda53() {
@@ -162,14 +155,13 @@ public class Screen7$frame1 extends ModuleBody {
   }
 
   Object contains54() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "OK"), Screen7.Lit168, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "OK"), Screen7.Lit168, "contains");
   }
 
   /**
@@ -177,31 +169,27 @@ public class Screen7$frame1 extends ModuleBody {
    * here, unlike in contains57 and contains58.
    */
   Object contains55() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "6CF0107F3501"), Screen7.Lit172, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "6CF0107F3501"), Screen7.Lit172, "contains");
   }
 
   Object contains56() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "6CF0107501"), Screen7.Lit173, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "6CF0107501"), Screen7.Lit173, "contains");
   }
 
   // Spaces are removed from the text before the marker is searched.
   Object contains57() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
@@ -210,12 +198,10 @@ public class Screen7$frame1 extends ModuleBody {
     }
     // Spaces are stripped before the search. For example, "6CF0 10A2 02" becomes "6CF010A202" and
     // then matches. The replace runs on a result and does not write back to $textToPrint.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen7.Lit186, "replace all"), "6CF010A202"), Screen7.Lit187, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen7.Lit186, "replace all"), "6CF010A202"), Screen7.Lit187, "contains");
   }
 
   Object contains58() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
-    ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
@@ -224,7 +210,7 @@ public class Screen7$frame1 extends ModuleBody {
     }
     // Same order as contains57: strip all spaces first, then search for the marker. An unbound
     // value reaches "replace all" only if signalRuntimeError returns.
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, " ", ""), Screen7.Lit188, "replace all"), "6CF010A200"), Screen7.Lit189, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen7.Lit188, "replace all"), "6CF010A200"), Screen7.Lit189, "contains");
   }
 
   /**
@@ -252,58 +238,53 @@ public class Screen7$frame1 extends ModuleBody {
   }
 
   Object contains60() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "6CF0107C02"), Screen7.Lit193, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "6CF0107C02"), Screen7.Lit193, "contains");
   }
 
   Object contains62() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "6CF0107C03"), Screen7.Lit198, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "6CF0107C03"), Screen7.Lit198, "contains");
   }
 
   Object contains64() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "6CF0107C05"), Screen7.Lit207, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "6CF0107C05"), Screen7.Lit207, "contains");
   }
 
   Object contains66() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "6CF0107C06"), Screen7.Lit211, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "6CF0107C06"), Screen7.Lit211, "contains");
   }
 
   Object contains68() {
-    ModuleMethod moduleMethod = runtime.string$Mncontains;
     Object obj;
     if (this.$textToPrint instanceof Package) {
       obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"}), "Unbound Variable");
     } else {
       obj = this.$textToPrint;
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "6CF0107C07"), Screen7.Lit216, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "6CF0107C07"), Screen7.Lit216, "contains");
   }
 
   /**

@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -29,8 +27,6 @@ public class Screen7$frame10 extends ModuleBody {
         // The loop ends only when the comparison yields Boolean.FALSE. It then returns null. The
         // result is left in $CheckSum_Calculated, not returned.
         while (true) {
-            NumberCompare numLss = Scheme.numLss;
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object str;
             // The field is checked again on every pass. The join below may have replaced it, so
             // the value from the previous pass is not reused.
@@ -42,13 +38,11 @@ public class Screen7$frame10 extends ModuleBody {
             // The length is measured on the current string. If the string already has at least
             // Screen7.Lit26 characters, nothing is added. An empty string gets padded from length
             // 0.
-            if (runtime.callYailPrimitive(numLss, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list1(str), Screen7.Lit2108, "length"), Screen7.Lit26), Screen7.Lit2109, "<") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(str), Screen7.Lit2108, "length"), Screen7.Lit26), Screen7.Lit2109, "<") == Boolean.FALSE) {
                 return null;
             }
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
             // Screen7.Lit138 is a number, and "join" turns it into text. Each pass adds its full
             // text, so a multi-character prefix can push the length past Screen7.Lit26.
-            IntNum num = Screen7.Lit138;
             Object str2;
             if (this.$CheckSum_Calculated instanceof Package) {
                 str2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen7.Lit2107), " is not bound in the current context"}), "Unbound Variable");
@@ -58,7 +52,7 @@ public class Screen7$frame10 extends ModuleBody {
             // Prepending instead of appending keeps the original characters at the end of the
             // string. For example, a 2-character value against a bound of 4 gains two copies of a
             // one-character prefix.
-            this.$CheckSum_Calculated = runtime.callYailPrimitive(moduleMethod2, LList.list2(num, str2), Screen7.Lit2110, "join");
+            this.$CheckSum_Calculated = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(Screen7.Lit138, str2), Screen7.Lit2110, "join");
         }
     }
 

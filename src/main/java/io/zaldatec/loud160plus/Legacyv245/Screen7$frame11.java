@@ -22,14 +22,13 @@ public class Screen7$frame11 extends ModuleBody {
    * unbound $result raises "Unbound Variable" rather than comparing.
    */
   Object checkEqualsValue() {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object value;
     { value = this.$result;
       // An unbound frame variable holds a Package marker
       if (value instanceof Package)
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit2073), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(equalProc, LList.list2(value, "800"), Screen7.Lit2165, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "800"), Screen7.Lit2165, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable

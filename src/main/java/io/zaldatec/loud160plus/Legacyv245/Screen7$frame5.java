@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -23,10 +22,7 @@ public class Screen7$frame5 extends ModuleBody
    */
   static Object negatedCondition1() throws Throwable
   {
-    ModuleMethod moduleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod moduleMethod2 = Screen7.lambda$Fn297;
-    ModuleMethod moduleMethod3 = Screen7.lambda$Fn298;
-    return runtime.callYailPrimitive(moduleMethod1, LList.list1(runtime.processOrDelayed$V(new Object[] { moduleMethod2, moduleMethod3 })), Screen7.Lit1017, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[] { Screen7.lambda$Fn297, Screen7.lambda$Fn298 })), Screen7.Lit1017, "not");
   }
 
   static Object lookupLit85Value1()
@@ -37,9 +33,7 @@ public class Screen7$frame5 extends ModuleBody
 
   static Object orDelayed1() throws Throwable
   {
-    ModuleMethod moduleMethod1 = Screen7.lambda$Fn299;
-    ModuleMethod moduleMethod2 = Screen7.lambda$Fn300;
-    return runtime.processOrDelayed$V(new Object[] { moduleMethod1, moduleMethod2 });
+    return runtime.processOrDelayed$V(new Object[] { Screen7.lambda$Fn299, Screen7.lambda$Fn300 });
   }
 
   static Object lookupLit92Value1()
@@ -63,10 +57,7 @@ public class Screen7$frame5 extends ModuleBody
 
   static Object negatedCondition2() throws Throwable
   {
-    ModuleMethod moduleMethod1 = runtime.yail$Mnnot;
-    ModuleMethod moduleMethod2 = Screen7.lambda$Fn303;
-    ModuleMethod moduleMethod3 = Screen7.lambda$Fn304;
-    return runtime.callYailPrimitive(moduleMethod1, LList.list1(runtime.processOrDelayed$V(new Object[] { moduleMethod2, moduleMethod3 })), Screen7.Lit1020, "not");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[] { Screen7.lambda$Fn303, Screen7.lambda$Fn304 })), Screen7.Lit1020, "not");
   }
 
   static Object lookupLit85Value2()
@@ -76,9 +67,7 @@ public class Screen7$frame5 extends ModuleBody
 
   static Object orDelayed2() throws Throwable
   {
-    ModuleMethod moduleMethod1 = Screen7.lambda$Fn305;
-    ModuleMethod moduleMethod2 = Screen7.lambda$Fn306;
-    return runtime.processOrDelayed$V(new Object[] { moduleMethod1, moduleMethod2 });
+    return runtime.processOrDelayed$V(new Object[] { Screen7.lambda$Fn305, Screen7.lambda$Fn306 });
   }
 
   static Object lookupLit92Value2()
@@ -105,22 +94,19 @@ public class Screen7$frame5 extends ModuleBody
   {
     while (true)
     {
-      NumberCompare numLEq = Scheme.numLEq;
       Object count = $List__Count;
       // An unbound frame variable holds a Package marker
       if (count instanceof Package)
         count = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit997), " is not bound in the current context"), "Unbound Variable");
       // Only an exact Boolean.FALSE ends the loop; any other result counts as true.
-      if (runtime.callYailPrimitive(numLEq, LList.list2(count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit340, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit1023, "<=") == Boolean.FALSE)
+      if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(count, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit340, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit1023, "<=") == Boolean.FALSE)
       {
         return null;
       }
-      ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
       Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit343, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index = $List__Count;
       if (index instanceof Package)
         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit997), " is not bound in the current context"), "Unbound Variable");
-      ModuleMethod join = strings.string$Mnappend;
       Object padded;
       // The prefix width depends on the length of the Lit785 value: "000" when it equals Lit22,
       // "0000" when it equals Lit19, and "00" otherwise. The value is re-read on each pass, but
@@ -137,7 +123,6 @@ public class Screen7$frame5 extends ModuleBody
       {
         padded = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00", runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit785, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit1030, "join");
       }
-      ModuleMethod segment = runtime.string$Mnsubstring;
       Object text = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit801, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object start = $Parse;
       if (start instanceof Package)
@@ -145,21 +130,19 @@ public class Screen7$frame5 extends ModuleBody
       // Each item is the prefix, then "FFA000", then a Lit784-long segment of the Lit801 text
       // starting at $Parse. For example, prefix "0005" and segment "C3" give "0005FFA000C3". The
       // insert uses $List__Count before either counter moves.
-      runtime.callYailPrimitive(insertItem, LList.list3(list, index, runtime.callYailPrimitive(join, LList.list3(padded, "FFA000", runtime.callYailPrimitive(segment, LList.list3(text, start, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit784, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit1031, "segment")), Screen7.Lit1032, "join")), Screen7.Lit1033, "insert list item");
-      AddOp addParse = AddOp.$Pl;
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, index, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(padded, "FFA000", runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, start, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit784, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit1031, "segment")), Screen7.Lit1032, "join")), Screen7.Lit1033, "insert list item");
       Object parse = $Parse;
       if (parse instanceof Package)
         parse = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit1006), " is not bound in the current context"), "Unbound Variable");
       // $Parse advances by the same Lit784 value used as the segment length, so the segments sit
       // back to back. With length 4 and a start of 1, passes read from 1, 5 and 9.
-      $Parse = runtime.callYailPrimitive(addParse, LList.list2(parse, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit784, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit1034, "+");
-      AddOp addCount = AddOp.$Pl;
+      $Parse = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(parse, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.Lit784, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen7.Lit1034, "+");
       Object counter = $List__Count;
       if (counter instanceof Package)
         counter = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit997), " is not bound in the current context"), "Unbound Variable");
       // This is the only step that moves toward the exit test. Nothing else here changes either
       // side of the comparison, so removing it leaves the loop running forever.
-      $List__Count = runtime.callYailPrimitive(addCount, LList.list2(counter, Screen7.Lit11), Screen7.Lit1035, "+");
+      $List__Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(counter, Screen7.Lit11), Screen7.Lit1035, "+");
     }
   }
 

@@ -294,8 +294,6 @@ public class Screen8$frame0 extends ModuleBody {
         Object obj;
         ModuleMethod moduleMethod;
         Object appendValues;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         // The Package test is the only unbound check. The other 45 checks repeat it, so a change
         // to the check has to be made in every copy.
@@ -303,11 +301,11 @@ public class Screen8$frame0 extends ModuleBody {
             // The result of signalRuntimeError takes the place of the text. If that call returns
             // instead of throwing, the search still runs on that result.
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod2;
-            moduleMethod = moduleMethod3;
+            obj = runtime.string$Mncontains;
+            moduleMethod = runtime.string$Mnreplace$Mnall;
         } else {
-            obj = moduleMethod2;
-            moduleMethod = moduleMethod3;
+            obj = runtime.string$Mncontains;
+            moduleMethod = runtime.string$Mnreplace$Mnall;
             appendValues = obj2;
         }
         // Only the space character is removed. Tabs and line breaks stay, so "OK\r" still contains
@@ -323,16 +321,14 @@ public class Screen8$frame0 extends ModuleBody {
         Object obj;
         ModuleMethod moduleMethod;
         Object appendValues;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod2;
-            moduleMethod = moduleMethod3;
+            obj = runtime.string$Mncontains;
+            moduleMethod = runtime.string$Mnreplace$Mnall;
         } else {
-            obj = moduleMethod2;
-            moduleMethod = moduleMethod3;
+            obj = runtime.string$Mncontains;
+            moduleMethod = runtime.string$Mnreplace$Mnall;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(appendValues, " ", ""), Screen8.Lit14, "replace all"), "OK"), Screen8.Lit15, "contains");
@@ -344,9 +340,7 @@ public class Screen8$frame0 extends ModuleBody {
      * error therefore comes from contains6 first.
      */
     Object orGroup5() throws Throwable {
-        ModuleMethod moduleMethod = this.fn5;
-        ModuleMethod moduleMethod2 = this.fn6;
-        return runtime.processOrDelayed$V(new Object[]{moduleMethod, moduleMethod2});
+        return runtime.processOrDelayed$V(new Object[]{this.fn5, this.fn6});
     }
 
     /**
@@ -357,16 +351,14 @@ public class Screen8$frame0 extends ModuleBody {
         Object obj;
         ModuleMethod moduleMethod;
         Object appendValues;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod2;
-            moduleMethod = moduleMethod3;
+            obj = runtime.string$Mncontains;
+            moduleMethod = runtime.string$Mnreplace$Mnall;
         } else {
-            obj = moduleMethod2;
-            moduleMethod = moduleMethod3;
+            obj = runtime.string$Mncontains;
+            moduleMethod = runtime.string$Mnreplace$Mnall;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(appendValues, " ", ""), Screen8.Lit20, "replace all"), "OK"), Screen8.Lit21, "contains");
@@ -379,16 +371,14 @@ public class Screen8$frame0 extends ModuleBody {
         Object obj;
         ModuleMethod moduleMethod;
         Object appendValues;
-        ModuleMethod moduleMethod2 = runtime.string$Mncontains;
-        ModuleMethod moduleMethod3 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod2;
-            moduleMethod = moduleMethod3;
+            obj = runtime.string$Mncontains;
+            moduleMethod = runtime.string$Mnreplace$Mnall;
         } else {
-            obj = moduleMethod2;
-            moduleMethod = moduleMethod3;
+            obj = runtime.string$Mncontains;
+            moduleMethod = runtime.string$Mnreplace$Mnall;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(appendValues, " ", ""), Screen8.Lit25, "replace all"), "OK"), Screen8.Lit26, "contains");
@@ -401,13 +391,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains13() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "STN1150"), Screen8.Lit31, "contains");
@@ -419,22 +408,18 @@ public class Screen8$frame0 extends ModuleBody {
      * "4.6.2".
      */
     Object orGroup14() throws Throwable {
-        ModuleMethod moduleMethod = this.fn14;
-        ModuleMethod moduleMethod2 = this.fn15;
-        ModuleMethod moduleMethod3 = this.fn16;
-        return runtime.processOrDelayed$V(new Object[]{moduleMethod, moduleMethod2, moduleMethod3, this.fn17, this.fn18});
+        return runtime.processOrDelayed$V(new Object[]{this.fn14, this.fn15, this.fn16, this.fn17, this.fn18});
     }
 
     Object contains15() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.6.2"), Screen8.Lit32, "contains");
@@ -443,13 +428,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains16() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.2"), Screen8.Lit33, "contains");
@@ -458,13 +442,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains17() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.0"), Screen8.Lit34, "contains");
@@ -473,13 +456,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains18() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.5.2"), Screen8.Lit35, "contains");
@@ -488,13 +470,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains19() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.7.4"), Screen8.Lit36, "contains");
@@ -505,8 +486,7 @@ public class Screen8$frame0 extends ModuleBody {
      * replies that already carry the first marker. An empty reply is false at the first step.
      */
     Object andGroup12() throws Throwable {
-        ModuleMethod moduleMethod = this.fn12;
-        return runtime.processAndDelayed$V(new Object[]{moduleMethod, this.fn13});
+        return runtime.processAndDelayed$V(new Object[]{this.fn12, this.fn13});
     }
 
     /**
@@ -515,13 +495,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains21() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "STN1151"), Screen8.Lit37, "contains");
@@ -532,24 +511,18 @@ public class Screen8$frame0 extends ModuleBody {
      * and stops at the first match.
      */
     Object orGroup22() throws Throwable {
-        ModuleMethod moduleMethod = this.fn22;
-        ModuleMethod moduleMethod2 = this.fn23;
-        ModuleMethod moduleMethod3 = this.fn24;
-        ModuleMethod moduleMethod4 = this.fn25;
-        ModuleMethod moduleMethod5 = this.fn26;
-        return runtime.processOrDelayed$V(new Object[]{moduleMethod, moduleMethod2, moduleMethod3, moduleMethod4, moduleMethod5, this.fn27});
+        return runtime.processOrDelayed$V(new Object[]{this.fn22, this.fn23, this.fn24, this.fn25, this.fn26, this.fn27});
     }
 
     Object contains23() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.6.2"), Screen8.Lit38, "contains");
@@ -558,13 +531,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains24() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.2"), Screen8.Lit39, "contains");
@@ -573,13 +545,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains25() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.0"), Screen8.Lit40, "contains");
@@ -588,13 +559,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains26() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.5.2"), Screen8.Lit41, "contains");
@@ -603,13 +573,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains27() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.7.4"), Screen8.Lit42, "contains");
@@ -622,13 +591,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains28() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.7.5"), Screen8.Lit43, "contains");
@@ -639,8 +607,7 @@ public class Screen8$frame0 extends ModuleBody {
      * changing which checks run on a reply that fails.
      */
     Object andGroup20() throws Throwable {
-        ModuleMethod moduleMethod = this.fn20;
-        return runtime.processAndDelayed$V(new Object[]{moduleMethod, this.fn21});
+        return runtime.processAndDelayed$V(new Object[]{this.fn20, this.fn21});
     }
 
     /**
@@ -649,13 +616,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains30() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "STN1155"), Screen8.Lit44, "contains");
@@ -665,22 +631,18 @@ public class Screen8$frame0 extends ModuleBody {
      * Here the fifth literal is "5.6.15" instead of "4.7.4". The first four match orGroup14.
      */
     Object orGroup31() throws Throwable {
-        ModuleMethod moduleMethod = this.fn31;
-        ModuleMethod moduleMethod2 = this.fn32;
-        ModuleMethod moduleMethod3 = this.fn33;
-        return runtime.processOrDelayed$V(new Object[]{moduleMethod, moduleMethod2, moduleMethod3, this.fn34, this.fn35});
+        return runtime.processOrDelayed$V(new Object[]{this.fn31, this.fn32, this.fn33, this.fn34, this.fn35});
     }
 
     Object contains32() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.6.2"), Screen8.Lit45, "contains");
@@ -689,13 +651,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains33() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.2"), Screen8.Lit46, "contains");
@@ -704,13 +665,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains34() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.0"), Screen8.Lit47, "contains");
@@ -719,13 +679,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains35() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.5.2"), Screen8.Lit48, "contains");
@@ -738,13 +697,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object contains36() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "5.6.15"), Screen8.Lit49, "contains");
@@ -754,20 +712,18 @@ public class Screen8$frame0 extends ModuleBody {
      * contains30 must be true before orGroup31 is tried.
      */
     Object andGroup29() throws Throwable {
-        ModuleMethod moduleMethod = this.fn29;
-        return runtime.processAndDelayed$V(new Object[]{moduleMethod, this.fn30});
+        return runtime.processAndDelayed$V(new Object[]{this.fn29, this.fn30});
     }
 
     Object contains38() {
         Object obj;
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
         } else {
-            obj = moduleMethod;
+            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
         return runtime.callYailPrimitive(obj, LList.list2(appendValues, "STN2255"), Screen8.Lit50, "contains");
@@ -778,9 +734,7 @@ public class Screen8$frame0 extends ModuleBody {
      * matches a reply written as "4.5. 27".
      */
     Object orGroup39() throws Throwable {
-        ModuleMethod moduleMethod = this.fn39;
-        ModuleMethod moduleMethod2 = this.fn40;
-        return runtime.processOrDelayed$V(new Object[]{moduleMethod, moduleMethod2, this.fn41});
+        return runtime.processOrDelayed$V(new Object[]{this.fn39, this.fn40, this.fn41});
     }
 
     /**
@@ -788,41 +742,35 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains40() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit51, "replace all"), "4.5.27"), Screen8.Lit52, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit51, "replace all"), "4.5.27"), Screen8.Lit52, "contains");
     }
 
     Object contains41() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit53, "replace all"), "5.3.1"), Screen8.Lit54, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit53, "replace all"), "5.3.1"), Screen8.Lit54, "contains");
     }
 
     Object contains42() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit55, "replace all"), "5.6.15"), Screen8.Lit56, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit55, "replace all"), "5.6.15"), Screen8.Lit56, "contains");
     }
 
     /**
@@ -830,8 +778,7 @@ public class Screen8$frame0 extends ModuleBody {
      * but the literal checks in orGroup39 remove them.
      */
     Object andGroup37() throws Throwable {
-        ModuleMethod moduleMethod = this.fn37;
-        return runtime.processAndDelayed$V(new Object[]{moduleMethod, this.fn38});
+        return runtime.processAndDelayed$V(new Object[]{this.fn37, this.fn38});
     }
 
     /**
@@ -839,8 +786,7 @@ public class Screen8$frame0 extends ModuleBody {
      * never reaches the other two literals.
      */
     Object orGroup52() throws Throwable {
-        ModuleMethod moduleMethod = this.fn52;
-        return runtime.processOrDelayed$V(new Object[]{moduleMethod, this.fn53});
+        return runtime.processOrDelayed$V(new Object[]{this.fn52, this.fn53});
     }
 
     /**
@@ -850,28 +796,24 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains53() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit109, "replace all"), "6CF0107C"), Screen8.Lit110, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit109, "replace all"), "6CF0107C"), Screen8.Lit110, "contains");
     }
 
     Object contains55() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit111, "replace all"), "6CF0107F"), Screen8.Lit112, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit111, "replace all"), "6CF0107F"), Screen8.Lit112, "contains");
     }
 
     /**
@@ -880,15 +822,13 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains56() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit113, "replace all"), "6CF010A2"), Screen8.Lit114, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit113, "replace all"), "6CF010A2"), Screen8.Lit114, "contains");
     }
 
     /**
@@ -896,15 +836,13 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains57() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit129, "replace all"), "6CF010A202"), Screen8.Lit130, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit129, "replace all"), "6CF010A202"), Screen8.Lit130, "contains");
     }
 
     /**
@@ -912,8 +850,7 @@ public class Screen8$frame0 extends ModuleBody {
      * only when the first one fails.
      */
     Object orGroup54() throws Throwable {
-        ModuleMethod moduleMethod = this.fn54;
-        return runtime.processOrDelayed$V(new Object[]{moduleMethod, this.fn55});
+        return runtime.processOrDelayed$V(new Object[]{this.fn54, this.fn55});
     }
 
     /**
@@ -922,15 +859,13 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains58() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit131, "replace all"), "6CF010A200"), Screen8.Lit132, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit131, "replace all"), "6CF010A200"), Screen8.Lit132, "contains");
     }
 
     /**
@@ -939,15 +874,13 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains60() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit146, "replace all"), "6CF0107C02"), Screen8.Lit147, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit146, "replace all"), "6CF0107C02"), Screen8.Lit147, "contains");
     }
 
     /**
@@ -980,54 +913,46 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains44() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit83, "replace all"), "OK"), Screen8.Lit84, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit83, "replace all"), "OK"), Screen8.Lit84, "contains");
     }
 
     Object contains46() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit88, "replace all"), "OK"), Screen8.Lit89, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit88, "replace all"), "OK"), Screen8.Lit89, "contains");
     }
 
     Object contains48() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit93, "replace all"), "OK"), Screen8.Lit94, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit93, "replace all"), "OK"), Screen8.Lit94, "contains");
     }
 
     Object contains50() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit99, "replace all"), "OK"), Screen8.Lit100, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit99, "replace all"), "OK"), Screen8.Lit100, "contains");
     }
 
     /**
@@ -1060,41 +985,35 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains62() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit154, "replace all"), "6CF0107C03"), Screen8.Lit155, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit154, "replace all"), "6CF0107C03"), Screen8.Lit155, "contains");
     }
 
     Object contains64() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit168, "replace all"), "6CF0107C05"), Screen8.Lit169, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit168, "replace all"), "6CF0107C05"), Screen8.Lit169, "contains");
     }
 
     Object contains66() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit174, "replace all"), "6CF0107C06"), Screen8.Lit175, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit174, "replace all"), "6CF0107C06"), Screen8.Lit175, "contains");
     }
 
     /**
@@ -1103,14 +1022,12 @@ public class Screen8$frame0 extends ModuleBody {
      */
     Object contains68() {
         Object appendValues;
-        ModuleMethod moduleMethod = runtime.string$Mncontains;
-        ModuleMethod moduleMethod2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(runtime.callYailPrimitive(moduleMethod2, LList.list3(appendValues, " ", ""), Screen8.Lit181, "replace all"), "6CF0107C07"), Screen8.Lit182, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit181, "replace all"), "6CF0107C07"), Screen8.Lit182, "contains");
     }
 }

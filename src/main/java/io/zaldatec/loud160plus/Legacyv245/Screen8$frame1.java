@@ -142,8 +142,6 @@ public class Screen8$frame1 extends ModuleBody {
      * surrounding text is allowed.
      */
     Object step73() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         // An instance of Package marks $textToPrint as unbound. In that case the step reports an
         // "Unbound Variable" runtime error naming Screen8.Lit6, rather than passing the marker on
@@ -151,7 +149,7 @@ public class Screen8$frame1 extends ModuleBody {
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit200, "replace all"), "ELM327"), Screen8.Lit201, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit200, "replace all"), "ELM327"), Screen8.Lit201, "contains");
     }
 
     /**
@@ -159,39 +157,33 @@ public class Screen8$frame1 extends ModuleBody {
      * with "OK" anywhere in it.
      */
     Object step74() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit202, "replace all"), "OK"), Screen8.Lit203, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit202, "replace all"), "OK"), Screen8.Lit203, "contains");
     }
 
     /**
      * Same stripped "OK" test, with its own pair of Screen8 literals.
      */
     Object step76() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit206, "replace all"), "OK"), Screen8.Lit207, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit206, "replace all"), "OK"), Screen8.Lit207, "contains");
     }
 
     /**
      * Same stripped "OK" test, with its own pair of Screen8 literals.
      */
     Object step78() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit210, "replace all"), "OK"), Screen8.Lit211, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit210, "replace all"), "OK"), Screen8.Lit211, "contains");
     }
 
     /**
@@ -206,12 +198,11 @@ public class Screen8$frame1 extends ModuleBody {
      * No space stripping here, so the search is exact: "STN 1150" does not match "STN1150".
      */
     Object step80() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "STN1150"), Screen8.Lit214, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "STN1150"), Screen8.Lit214, "contains");
     }
 
     /**
@@ -228,48 +219,43 @@ public class Screen8$frame1 extends ModuleBody {
      * that contains it still counts as a match.
      */
     Object step82() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.6.2"), Screen8.Lit215, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.6.2"), Screen8.Lit215, "contains");
     }
 
     Object step83() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.3.2"), Screen8.Lit216, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.3.2"), Screen8.Lit216, "contains");
     }
 
     Object step84() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.3.0"), Screen8.Lit217, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.3.0"), Screen8.Lit217, "contains");
     }
 
     Object step85() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.5.2"), Screen8.Lit218, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.5.2"), Screen8.Lit218, "contains");
     }
 
     Object step86() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.7.4"), Screen8.Lit219, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.7.4"), Screen8.Lit219, "contains");
     }
 
     /**
@@ -280,12 +266,11 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step88() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "STN1151"), Screen8.Lit220, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "STN1151"), Screen8.Lit220, "contains");
     }
 
     /**
@@ -297,57 +282,51 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step90() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.6.2"), Screen8.Lit221, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.6.2"), Screen8.Lit221, "contains");
     }
 
     Object step91() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.3.2"), Screen8.Lit222, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.3.2"), Screen8.Lit222, "contains");
     }
 
     Object step92() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.3.0"), Screen8.Lit223, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.3.0"), Screen8.Lit223, "contains");
     }
 
     Object step93() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.5.2"), Screen8.Lit224, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.5.2"), Screen8.Lit224, "contains");
     }
 
     Object step94() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.7.4"), Screen8.Lit225, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.7.4"), Screen8.Lit225, "contains");
     }
 
     Object step95() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.7.5"), Screen8.Lit226, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.7.5"), Screen8.Lit226, "contains");
     }
 
     /**
@@ -358,12 +337,11 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step97() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "STN1155"), Screen8.Lit227, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "STN1155"), Screen8.Lit227, "contains");
     }
 
     /**
@@ -374,48 +352,43 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step99() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.6.2"), Screen8.Lit228, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.6.2"), Screen8.Lit228, "contains");
     }
 
     Object step100() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.3.2"), Screen8.Lit229, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.3.2"), Screen8.Lit229, "contains");
     }
 
     Object step101() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.3.0"), Screen8.Lit230, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.3.0"), Screen8.Lit230, "contains");
     }
 
     Object step102() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "4.5.2"), Screen8.Lit231, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "4.5.2"), Screen8.Lit231, "contains");
     }
 
     Object step103() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "5.6.15"), Screen8.Lit232, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "5.6.15"), Screen8.Lit232, "contains");
     }
 
     /**
@@ -426,12 +399,11 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step105() {
-        ModuleMethod procedure = runtime.string$Mncontains;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(obj2, "STN2255"), Screen8.Lit233, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj2, "STN2255"), Screen8.Lit233, "contains");
     }
 
     /**
@@ -443,33 +415,27 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step107() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit234, "replace all"), "4.5.27"), Screen8.Lit235, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit234, "replace all"), "4.5.27"), Screen8.Lit235, "contains");
     }
 
     Object step108() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit236, "replace all"), "5.3.1"), Screen8.Lit237, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit236, "replace all"), "5.3.1"), Screen8.Lit237, "contains");
     }
 
     Object step109() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit238, "replace all"), "5.6.15"), Screen8.Lit239, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit238, "replace all"), "5.6.15"), Screen8.Lit239, "contains");
     }
 
     /**
@@ -484,13 +450,11 @@ public class Screen8$frame1 extends ModuleBody {
      * Stripped "OK" test, reached through selector 89.
      */
     Object step111() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit252, "replace all"), "OK"), Screen8.Lit253, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit252, "replace all"), "OK"), Screen8.Lit253, "contains");
     }
 
     /**
@@ -501,13 +465,11 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step113() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit256, "replace all"), "OK"), Screen8.Lit257, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit256, "replace all"), "OK"), Screen8.Lit257, "contains");
     }
 
     /**
@@ -518,13 +480,11 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step115() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit260, "replace all"), "OK"), Screen8.Lit261, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit260, "replace all"), "OK"), Screen8.Lit261, "contains");
     }
 
     /**
@@ -535,13 +495,11 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step117() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit264, "replace all"), "OK"), Screen8.Lit265, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit264, "replace all"), "OK"), Screen8.Lit265, "contains");
     }
 
     /**
@@ -564,13 +522,11 @@ public class Screen8$frame1 extends ModuleBody {
      * string such as "6CF0107C02" also satisfies this test, because "6CF0107C" is a prefix of it.
      */
     Object step120() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit272, "replace all"), "6CF0107C"), Screen8.Lit273, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit272, "replace all"), "6CF0107C"), Screen8.Lit273, "contains");
     }
 
     /**
@@ -581,59 +537,49 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step122() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit274, "replace all"), "6CF0107F"), Screen8.Lit275, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit274, "replace all"), "6CF0107F"), Screen8.Lit275, "contains");
     }
 
     Object step123() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit276, "replace all"), "6CF010A2"), Screen8.Lit277, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit276, "replace all"), "6CF010A2"), Screen8.Lit277, "contains");
     }
 
     /**
      * "6CF010A202" starts with "6CF010A2", so any text that matches here also matches step123.
      */
     Object step124() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit288, "replace all"), "6CF010A202"), Screen8.Lit289, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit288, "replace all"), "6CF010A202"), Screen8.Lit289, "contains");
     }
 
     Object step125() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit290, "replace all"), "6CF010A200"), Screen8.Lit291, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit290, "replace all"), "6CF010A200"), Screen8.Lit291, "contains");
     }
 
     /**
      * "6CF0107C02" starts with "6CF0107C", so any text that matches here also matches step120.
      */
     Object step127() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit300, "replace all"), "6CF0107C02"), Screen8.Lit301, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit300, "replace all"), "6CF0107C02"), Screen8.Lit301, "contains");
     }
 
     /**
@@ -656,43 +602,35 @@ public class Screen8$frame1 extends ModuleBody {
     }
 
     Object step129() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit306, "replace all"), "6CF0107C03"), Screen8.Lit307, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit306, "replace all"), "6CF0107C03"), Screen8.Lit307, "contains");
     }
 
     Object step131() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit317, "replace all"), "6CF0107C05"), Screen8.Lit318, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit317, "replace all"), "6CF0107C05"), Screen8.Lit318, "contains");
     }
 
     Object step133() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit322, "replace all"), "6CF0107C06"), Screen8.Lit323, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit322, "replace all"), "6CF0107C06"), Screen8.Lit323, "contains");
     }
 
     Object step135() {
-        ModuleMethod procedure = runtime.string$Mncontains;
-        ModuleMethod procedure2 = runtime.string$Mnreplace$Mnall;
         Object obj2 = this.$textToPrint;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(procedure, LList.list2(runtime.callYailPrimitive(procedure2, LList.list3(obj2, " ", ""), Screen8.Lit328, "replace all"), "6CF0107C07"), Screen8.Lit329, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj2, " ", ""), Screen8.Lit328, "replace all"), "6CF0107C07"), Screen8.Lit329, "contains");
     }
 
     /**

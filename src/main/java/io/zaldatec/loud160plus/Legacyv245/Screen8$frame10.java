@@ -5,10 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -31,14 +29,13 @@ public class Screen8$frame10 extends ModuleBody {
     final ModuleMethod cont$Fn483 = new ModuleMethod(this, 152, Screen8.Lit468, 4097);
 
     static Object lambda471() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
         Object[] objArr = new Object[2];
         objArr[0] = Screen8.lambda$Fn469;
         objArr[1] = Screen8.lambda$Fn470;
         // Negates, with the yail "not" primitive, whatever processOrDelayed returns for the two
         // lambdas.
         LList list = LList.list1(runtime.processOrDelayed$V(objArr));
-        return runtime.callYailPrimitive(moduleMethod, list, Screen8.Lit1524, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, list, Screen8.Lit1524, "not");
     }
 
     static Object lambda472() {
@@ -66,12 +63,11 @@ public class Screen8$frame10 extends ModuleBody {
     }
 
     static Object lambda477() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
         Object[] objArr = new Object[2];
         objArr[0] = Screen8.lambda$Fn475;
         objArr[1] = Screen8.lambda$Fn476;
         LList list = LList.list1(runtime.processOrDelayed$V(objArr));
-        return runtime.callYailPrimitive(moduleMethod, list, Screen8.Lit1527, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, list, Screen8.Lit1527, "not");
     }
 
     static Object lambda478() {
@@ -112,7 +108,6 @@ public class Screen8$frame10 extends ModuleBody {
     // Cuts the global text into segments, prefixes each with the header and inserts them into the list
     public Object lambda469cont(Object sum_Count) {
         while (true) {
-            NumberCompare numberCompare = Scheme.numLEq;
             Object obj;
             // A Package value marks the variable as unbound, so reading it raises "Unbound
             // Variable" instead of going on with that value.
@@ -127,8 +122,7 @@ public class Screen8$frame10 extends ModuleBody {
             }
             // The loop runs while List__Count <= the global named by Lit431, so that bound is
             // included. Any result other than Boolean.FALSE counts as true.
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit431, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1555, "<=") != Boolean.FALSE) {
-                ModuleMethod moduleMethod = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit431, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1555, "<=") != Boolean.FALSE) {
                 Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit433, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object obj2;
                 if (this.$List__Count instanceof Package) {
@@ -140,7 +134,6 @@ public class Screen8$frame10 extends ModuleBody {
                 } else {
                     obj2 = this.$List__Count;
                 }
-                ModuleMethod moduleMethod2 = strings.string$Mnappend;
                 Object obj3;
                 if (this.$Build_Header_Message instanceof Package) {
                     Object[] objArr3 = new Object[3];
@@ -151,7 +144,6 @@ public class Screen8$frame10 extends ModuleBody {
                 } else {
                     obj3 = this.$Build_Header_Message;
                 }
-                ModuleMethod moduleMethod3 = runtime.string$Mnsubstring;
                 Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit794, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object obj4;
                 if (this.$Parse instanceof Package) {
@@ -167,8 +159,7 @@ public class Screen8$frame10 extends ModuleBody {
                 // with the segment of the text named by Lit794 that starts at Parse and spans the
                 // length named by Lit744. It must use Parse and List__Count before they are
                 // advanced below.
-                runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj2, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod3, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj4, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1558, "segment")), Screen8.Lit1559, "join")), Screen8.Lit1560, "insert list item");
-                AddOp addOp = AddOp.$Pl;
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj3, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj4, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1558, "segment")), Screen8.Lit1559, "join")), Screen8.Lit1560, "insert list item");
                 if (this.$Parse instanceof Package) {
                     Object[] objArr5 = new Object[3];
                     objArr5[0] = "The variable ";
@@ -180,8 +171,7 @@ public class Screen8$frame10 extends ModuleBody {
                 }
                 // Parse moves by the same length the segment reads. With length L, segments start
                 // at Parse, Parse+L, Parse+2L, so they are adjacent and never overlap.
-                this.$Parse = runtime.callYailPrimitive(addOp, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1561, "+");
-                AddOp addOp2 = AddOp.$Pl;
+                this.$Parse = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1561, "+");
                 if (this.$List__Count instanceof Package) {
                     Object[] objArr6 = new Object[3];
                     objArr6[0] = "The variable ";
@@ -193,7 +183,7 @@ public class Screen8$frame10 extends ModuleBody {
                 }
                 // List__Count grows by Lit10 each pass. This is the only change that moves the
                 // loop toward its bound.
-                this.$List__Count = runtime.callYailPrimitive(addOp2, LList.list2(obj, Screen8.Lit10), Screen8.Lit1562, "+");
+                this.$List__Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, Screen8.Lit10), Screen8.Lit1562, "+");
             } else {
                 // The inserts into the list are the only effect, so the loop ends with null.
                 return null;
@@ -204,7 +194,6 @@ public class Screen8$frame10 extends ModuleBody {
     // Sums the header's hex bytes and appends each running sum, in hex, to the property text
     public Object lambda470cont(Object header_Byte_Count) throws Throwable {
         while (true) {
-            NumberCompare numberCompare = Scheme.numLEq;
             Object obj;
             if (this.$Header_Byte_Count instanceof Package) {
                 Object[] objArr = new Object[3];
@@ -215,7 +204,6 @@ public class Screen8$frame10 extends ModuleBody {
             } else {
                 obj = this.$Header_Byte_Count;
             }
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object obj2;
             if (this.$Build_Header_Message instanceof Package) {
                 Object[] objArr2 = new Object[3];
@@ -228,8 +216,7 @@ public class Screen8$frame10 extends ModuleBody {
             }
             // The bound is included and is read again each pass from the current length of
             // Build_Header_Message.
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(obj, runtime.callYailPrimitive(moduleMethod, LList.list1(obj2), Screen8.Lit1564, "length")), Screen8.Lit1565, "<=") != Boolean.FALSE) {
-                AddOp addOp = AddOp.$Pl;
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(obj2), Screen8.Lit1564, "length")), Screen8.Lit1565, "<=") != Boolean.FALSE) {
                 if (this.$Sum_Header instanceof Package) {
                     Object[] objArr3 = new Object[3];
                     objArr3[0] = "The variable ";
@@ -239,8 +226,6 @@ public class Screen8$frame10 extends ModuleBody {
                 } else {
                     obj = this.$Sum_Header;
                 }
-                ModuleMethod moduleMethod2 = runtime.math$Mnconvert$Mnhex$Mndec;
-                ModuleMethod moduleMethod3 = runtime.string$Mnsubstring;
                 if (this.$Build_Header_Message instanceof Package) {
                     Object[] objArr4 = new Object[3];
                     objArr4[0] = "The variable ";
@@ -263,15 +248,11 @@ public class Screen8$frame10 extends ModuleBody {
                 // Parses the segment at Header_Byte_Count, of width Lit18, as hex and adds it to
                 // Sum_Header. Sum_Header is not reset here, so it must hold a number before the
                 // first pass. If two passes read 0A and 14, the sum goes to 10 and then 30.
-                this.$Sum_Header = runtime.callYailPrimitive(addOp, LList.list2(obj, runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(obj2, obj3, Screen8.Lit18), Screen8.Lit1567, "segment")), Screen8.Lit1568, "convert Hex to Dec")), Screen8.Lit1569, "+");
-                SimpleSymbol simpleSymbol = Screen8.Lit4;
-                SimpleSymbol simpleSymbol2 = Screen8.Lit5;
-                ModuleMethod moduleMethod4 = strings.string$Mnappend;
+                this.$Sum_Header = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(obj2, obj3, Screen8.Lit18), Screen8.Lit1567, "segment")), Screen8.Lit1568, "convert Hex to Dec")), Screen8.Lit1569, "+");
                 // The property is read again on every pass, so each running sum is added after the
                 // earlier ones and any text already there is kept.
                 Object currentText = runtime.get$Mnproperty.apply2(Screen8.Lit4, Screen8.Lit5);
                 Object separator = " ";
-                ModuleMethod moduleMethod5 = runtime.math$Mnconvert$Mndec$Mnhex;
                 if (this.$Sum_Header instanceof Package) {
                     Object[] objArr6 = new Object[3];
                     objArr6[0] = "The variable ";
@@ -283,8 +264,7 @@ public class Screen8$frame10 extends ModuleBody {
                 }
                 // Appends a space and the running sum in hex. Sums of 10 and 30 add the hex forms
                 // of A and 1E, in that order.
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, runtime.callYailPrimitive(moduleMethod4, LList.list3(currentText, separator, runtime.callYailPrimitive(moduleMethod5, LList.list1(obj), Screen8.Lit1570, "convert Dec to Hex")), Screen8.Lit1571, "join"), Screen8.Lit8);
-                AddOp addOp2 = AddOp.$Pl;
+                runtime.setAndCoerceProperty$Ex(Screen8.Lit4, Screen8.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentText, separator, runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnhex, LList.list1(obj), Screen8.Lit1570, "convert Dec to Hex")), Screen8.Lit1571, "join"), Screen8.Lit8);
                 if (this.$Header_Byte_Count instanceof Package) {
                     Object[] objArr7 = new Object[3];
                     objArr7[0] = "The variable ";
@@ -296,7 +276,7 @@ public class Screen8$frame10 extends ModuleBody {
                 }
                 // Steps by Lit18, the same width the segment reads, so the passes read adjacent
                 // segments.
-                this.$Header_Byte_Count = runtime.callYailPrimitive(addOp2, LList.list2(obj, Screen8.Lit18), Screen8.Lit1572, "+");
+                this.$Header_Byte_Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, Screen8.Lit18), Screen8.Lit1572, "+");
             } else {
                 return null;
             }

@@ -5,10 +5,8 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -31,10 +29,9 @@ public class Screen8$frame11 extends ModuleBody {
     final ModuleMethod cont$Fn501 = new ModuleMethod(this, 154, Screen8.Lit468, 4097);
 
     static Object lambda489() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
         // Negates the combined result of two delayed conditions; with the yail not primitive this
         // raises a runtime error rather than returning if that result is not a boolean.
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen8.lambda$Fn487, Screen8.lambda$Fn488})), Screen8.Lit1580, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen8.lambda$Fn487, Screen8.lambda$Fn488})), Screen8.Lit1580, "not");
     }
 
     static Object lambda490() {
@@ -60,8 +57,7 @@ public class Screen8$frame11 extends ModuleBody {
     }
 
     static Object lambda495() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot;
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen8.lambda$Fn493, Screen8.lambda$Fn494})), Screen8.Lit1583, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.processOrDelayed$V(new Object[]{Screen8.lambda$Fn493, Screen8.lambda$Fn494})), Screen8.Lit1583, "not");
     }
 
     static Object lambda496() {
@@ -98,7 +94,6 @@ public class Screen8$frame11 extends ModuleBody {
         // Loop state lives in this frame's fields, so each pass sees the values written by the
         // pass before.
         while (true) {
-            NumberCompare numberCompare = Scheme.numLEq;
             Object obj2 = this.$List__Count;
             // A Package in a field marks the variable as unbound; signalRuntimeError is called
             // instead of using the raw value.
@@ -107,21 +102,18 @@ public class Screen8$frame11 extends ModuleBody {
             }
             // The bound is inclusive: the body runs once more when List__Count equals the global
             // limit. Only a result of exactly Boolean.FALSE ends the loop.
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(obj2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit431, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1610, "<=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit431, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1610, "<=") == Boolean.FALSE) {
                 return null;
             }
-            ModuleMethod moduleMethod = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
             Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit433, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object obj3 = this.$List__Count;
             if (obj3 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1554), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod moduleMethod2 = strings.string$Mnappend;
             Object obj4 = this.$Build_Header_Message;
             if (obj4 instanceof Package) {
                 obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1556), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod moduleMethod3 = runtime.string$Mnsubstring;
             Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit794, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object obj5 = this.$Parse;
             if (obj5 instanceof Package) {
@@ -129,8 +121,7 @@ public class Screen8$frame11 extends ModuleBody {
             }
             // Inserts at position List__Count the join of Build_Header_Message and the segment of
             // the source text starting at Parse, taking Lit744 characters.
-            runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj3, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj4, runtime.callYailPrimitive(moduleMethod3, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj5, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1611, "segment")), Screen8.Lit1612, "join")), Screen8.Lit1613, "insert list item");
-            AddOp addOp = AddOp.$Pl;
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj4, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj5, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1611, "segment")), Screen8.Lit1612, "join")), Screen8.Lit1613, "insert list item");
             Object obj6 = this.$Parse;
             if (obj6 instanceof Package) {
                 obj6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1557), " is not bound in the current context"}), "Unbound Variable");
@@ -138,15 +129,14 @@ public class Screen8$frame11 extends ModuleBody {
             // Parse advances by the same global used as the segment length, so the segments are
             // consecutive and never overlap. If Parse is p and that length is n, this pass reads
             // from p up to p+n-1 and the next pass starts at p+n.
-            this.$Parse = runtime.callYailPrimitive(addOp, LList.list2(obj6, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1614, "+");
-            AddOp addOp2 = AddOp.$Pl;
+            this.$Parse = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj6, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1614, "+");
             Object obj7 = this.$List__Count;
             if (obj7 instanceof Package) {
                 obj7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1554), " is not bound in the current context"}), "Unbound Variable");
             }
             // List__Count is the loop counter and the insert position. If this step is dropped the
             // loop never ends.
-            this.$List__Count = runtime.callYailPrimitive(addOp2, LList.list2(obj7, Screen8.Lit10), Screen8.Lit1615, "+");
+            this.$List__Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj7, Screen8.Lit10), Screen8.Lit1615, "+");
         }
     }
 
@@ -155,28 +145,23 @@ public class Screen8$frame11 extends ModuleBody {
         // Sum_Header is not reset here, so the total builds on whatever value the field held on
         // entry.
         while (true) {
-            NumberCompare numberCompare = Scheme.numLEq;
             Object obj2 = this.$Header_Byte_Count;
             if (obj2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1563), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object obj3 = this.$Build_Header_Message;
             if (obj3 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1556), " is not bound in the current context"}), "Unbound Variable");
             }
             // The bound is re-read from the current Build_Header_Message on every pass, and a
             // count equal to the length still runs the body.
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod, LList.list1(obj3), Screen8.Lit1616, "length")), Screen8.Lit1617, "<=") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj2, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(obj3), Screen8.Lit1616, "length")), Screen8.Lit1617, "<=") == Boolean.FALSE) {
                 return null;
             }
-            AddOp addOp = AddOp.$Pl;
             Object obj4 = this.$Sum_Header;
             if (obj4 instanceof Package) {
                 obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1566), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod moduleMethod2 = runtime.math$Mnconvert$Mnhex$Mndec;
-            ModuleMethod moduleMethod3 = runtime.string$Mnsubstring;
             Object obj5 = this.$Build_Header_Message;
             if (obj5 instanceof Package) {
                 obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1556), " is not bound in the current context"}), "Unbound Variable");
@@ -187,29 +172,24 @@ public class Screen8$frame11 extends ModuleBody {
             }
             // Each segment must be valid hex, or the conversion primitive reports an error and the
             // loop stops there.
-            this.$Sum_Header = runtime.callYailPrimitive(addOp, LList.list2(obj4, runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(obj5, obj6, Screen8.Lit18), Screen8.Lit1618, "segment")), Screen8.Lit1619, "convert Hex to Dec")), Screen8.Lit1620, "+");
-            SimpleSymbol component = Screen8.Lit4;
-            SimpleSymbol symbol = Screen8.Lit5;
-            ModuleMethod moduleMethod4 = strings.string$Mnappend;
+            this.$Sum_Header = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj4, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(obj5, obj6, Screen8.Lit18), Screen8.Lit1618, "segment")), Screen8.Lit1619, "convert Hex to Dec")), Screen8.Lit1620, "+");
             // The label text is read fresh on every pass, so each pass adds to the text left by
             // earlier passes instead of replacing it.
             Object apply2 = runtime.get$Mnproperty.apply2(Screen8.Lit4, Screen8.Lit5);
-            ModuleMethod moduleMethod5 = runtime.math$Mnconvert$Mndec$Mnhex;
             Object obj7 = this.$Sum_Header;
             if (obj7 instanceof Package) {
                 obj7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1566), " is not bound in the current context"}), "Unbound Variable");
             }
             // This appends the running total in hex, not the single byte just read, after a space
             // separator.
-            runtime.setAndCoerceProperty$Ex(component, symbol, runtime.callYailPrimitive(moduleMethod4, LList.list3(apply2, " ", runtime.callYailPrimitive(moduleMethod5, LList.list1(obj7), Screen8.Lit1621, "convert Dec to Hex")), Screen8.Lit1622, "join"), Screen8.Lit8);
-            AddOp addOp2 = AddOp.$Pl;
+            runtime.setAndCoerceProperty$Ex(Screen8.Lit4, Screen8.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(apply2, " ", runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnhex, LList.list1(obj7), Screen8.Lit1621, "convert Dec to Hex")), Screen8.Lit1622, "join"), Screen8.Lit8);
             Object obj8 = this.$Header_Byte_Count;
             if (obj8 instanceof Package) {
                 obj8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1563), " is not bound in the current context"}), "Unbound Variable");
             }
             // Header_Byte_Count moves by Lit18, the same width as each segment, so the reads stay
             // on segment boundaries.
-            this.$Header_Byte_Count = runtime.callYailPrimitive(addOp2, LList.list2(obj8, Screen8.Lit18), Screen8.Lit1623, "+");
+            this.$Header_Byte_Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj8, Screen8.Lit18), Screen8.Lit1623, "+");
         }
     }
 

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -26,28 +25,23 @@ public class Screen8$frame12 extends ModuleBody {
         // Count, Message and Use_Block_Sum carry over between passes and keep their final values
         // after the loop exits.
         while (true) {
-            NumberCompare numberCompare = Scheme.numLss;
             Object obj2 = this.$Count;
             if (obj2 instanceof Package) {
                 obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit2066), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod moduleMethod = strings.string$Mnlength;
             Object obj3 = this.$Message;
             if (obj3 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit2067), " is not bound in the current context"}), "Unbound Variable");
             }
             // The comparison is strict, unlike the header loops: a Count equal to the length of
             // Message ends the loop without reading.
-            if (runtime.callYailPrimitive(numberCompare, LList.list2(obj2, runtime.callYailPrimitive(moduleMethod, LList.list1(obj3), Screen8.Lit2068, "length")), Screen8.Lit2069, "<") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj2, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(obj3), Screen8.Lit2068, "length")), Screen8.Lit2069, "<") == Boolean.FALSE) {
                 return null;
             }
-            AddOp addOp = AddOp.$Pl;
             Object obj4 = this.$Use_Block_Sum;
             if (obj4 instanceof Package) {
                 obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit2070), " is not bound in the current context"}), "Unbound Variable");
             }
-            ModuleMethod moduleMethod2 = runtime.math$Mnconvert$Mnhex$Mndec;
-            ModuleMethod moduleMethod3 = runtime.string$Mnsubstring;
             Object obj5 = this.$Message;
             if (obj5 instanceof Package) {
                 obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit2067), " is not bound in the current context"}), "Unbound Variable");
@@ -58,15 +52,14 @@ public class Screen8$frame12 extends ModuleBody {
             }
             // Use_Block_Sum is not reset here, so the total adds to its value on entry. A segment
             // that is not valid hex stops the loop with a conversion error.
-            this.$Use_Block_Sum = runtime.callYailPrimitive(addOp, LList.list2(obj4, runtime.callYailPrimitive(moduleMethod2, LList.list1(runtime.callYailPrimitive(moduleMethod3, LList.list3(obj5, obj6, Screen8.Lit18), Screen8.Lit2071, "segment")), Screen8.Lit2072, "convert Hex to Dec")), Screen8.Lit2073, "+");
-            AddOp addOp2 = AddOp.$Pl;
+            this.$Use_Block_Sum = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj4, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(obj5, obj6, Screen8.Lit18), Screen8.Lit2071, "segment")), Screen8.Lit2072, "convert Hex to Dec")), Screen8.Lit2073, "+");
             Object obj7 = this.$Count;
             if (obj7 instanceof Package) {
                 obj7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit2066), " is not bound in the current context"}), "Unbound Variable");
             }
             // The step equals the segment width Lit18, so each segment starts where the last one
             // ended.
-            this.$Count = runtime.callYailPrimitive(addOp2, LList.list2(obj7, Screen8.Lit18), Screen8.Lit2074, "+");
+            this.$Count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj7, Screen8.Lit18), Screen8.Lit2074, "+");
         }
     }
 

@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -40,7 +39,6 @@ public class Screen8$frame13 extends ModuleBody {
     // loop changes where it stops. The loop returns null once the index is not below the length.
     // If that already holds on entry, blockSum is left untouched.
     while (true) {
-      NumberCompare lessThan = Scheme.numLss;
       Object index;
       // A Package in a field marks the variable as unbound. Reading it then raises an "Unbound
       // Variable" runtime error instead of using the value.
@@ -51,7 +49,6 @@ public class Screen8$frame13 extends ModuleBody {
       } else {
         index = this.countIndex;
       }
-      ModuleMethod lengthMethod = strings.string$Mnlength;
       Object hexText;
       if (this.hexToRead instanceof Package) {
         hexText = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -60,12 +57,11 @@ public class Screen8$frame13 extends ModuleBody {
       } else {
         hexText = this.hexToRead;
       }
-      if (runtime.callYailPrimitive(lessThan,
-          LList.list2(index, runtime.callYailPrimitive(lengthMethod, LList.list1(hexText), Screen8.Lit2277, "length")),
+      if (runtime.callYailPrimitive(Scheme.numLss,
+          LList.list2(index, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(hexText), Screen8.Lit2277, "length")),
           Screen8.Lit2278, "<") == Boolean.FALSE) {
         return null;
       }
-      AddOp addOp = AddOp.$Pl;
       Object sum;
       if (this.blockSum instanceof Package) {
         sum = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -74,8 +70,6 @@ public class Screen8$frame13 extends ModuleBody {
       } else {
         sum = this.blockSum;
       }
-      ModuleMethod hexToDecMethod = runtime.math$Mnconvert$Mnhex$Mndec;
-      ModuleMethod substringMethod = runtime.string$Mnsubstring;
       Object segmentText;
       if (this.hexToRead instanceof Package) {
         segmentText = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -94,12 +88,11 @@ public class Screen8$frame13 extends ModuleBody {
       }
       // The same literal, Lit18, is the segment argument here and the index step below. Changing
       // only one of them makes the segments overlap or skip text.
-      this.blockSum = runtime.callYailPrimitive(addOp,
+      this.blockSum = runtime.callYailPrimitive(AddOp.$Pl,
           LList.list2(sum,
-          runtime.callYailPrimitive(hexToDecMethod,
-          LList.list1(runtime.callYailPrimitive(substringMethod, LList.list3(segmentText, segmentStart, Screen8.Lit18),
+          runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec,
+          LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(segmentText, segmentStart, Screen8.Lit18),
           Screen8.Lit2279, "segment")), Screen8.Lit2280, "convert Hex to Dec")), Screen8.Lit2281, "+");
-      AddOp incrementOp = AddOp.$Pl;
       Object currentIndex;
       if (this.countIndex instanceof Package) {
         currentIndex = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
@@ -108,7 +101,7 @@ public class Screen8$frame13 extends ModuleBody {
       } else {
         currentIndex = this.countIndex;
       }
-      this.countIndex = runtime.callYailPrimitive(incrementOp, LList.list2(currentIndex, Screen8.Lit18), Screen8.Lit2282, "+");
+      this.countIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentIndex, Screen8.Lit18), Screen8.Lit2282, "+");
     }
   }
   

@@ -27,7 +27,6 @@ public class Screen8$frame14 extends ModuleBody
   
   Object isFullFlash()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object text;
     if (this.textEntered instanceof Package)
     {
@@ -41,7 +40,7 @@ public class Screen8$frame14 extends ModuleBody
     }
     // Uses the runtime's equality primitive rather than Java equals, so the comparison follows the
     // runtime's rules.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(text, "FULL_FLASH"), Screen8.Lit2314, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "FULL_FLASH"), Screen8.Lit2314, "=");
   }
   
   Object checkFlashModes()
@@ -54,7 +53,6 @@ public class Screen8$frame14 extends ModuleBody
   
   Object isCalOnlyFlash()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object text;
     if (this.textEntered instanceof Package)
     {
@@ -66,12 +64,11 @@ public class Screen8$frame14 extends ModuleBody
     {
       text = this.textEntered;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(text, "CAL_ONLY_FLASH"), Screen8.Lit2315, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "CAL_ONLY_FLASH"), Screen8.Lit2315, "=");
   }
   
   Object isOsPlusCal()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object text;
     if (this.textEntered instanceof Package)
     {
@@ -83,7 +80,7 @@ public class Screen8$frame14 extends ModuleBody
     {
       text = this.textEntered;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(text, "OS_PLUS_CAL"), Screen8.Lit2316, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, "OS_PLUS_CAL"), Screen8.Lit2316, "=");
   }
   
   @Override

@@ -84,7 +84,6 @@ public class Screen8$frame6 extends ModuleBody
   
   Object highByteCheckA()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object highByte;
     if (this.byte1HighByte instanceof Package)
     {
@@ -96,7 +95,7 @@ public class Screen8$frame6 extends ModuleBody
     {
       highByte = this.byte1HighByte;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(highByte, Screen8.Lit18), Screen8.Lit529, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(highByte, Screen8.Lit18), Screen8.Lit529, "=");
   }
   
   Object checkHighByteOrDelayed() throws Throwable
@@ -112,7 +111,6 @@ public class Screen8$frame6 extends ModuleBody
   
   Object highByteCheckB()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     Object highByte;
     if (this.byte1HighByte instanceof Package)
     {
@@ -125,12 +123,11 @@ public class Screen8$frame6 extends ModuleBody
       highByte = this.byte1HighByte;
     }
     // Compares with Lit10, where highByteCheckA uses Lit18.
-    return runtime.callYailPrimitive(equalMethod, LList.list2(highByte, Screen8.Lit10), Screen8.Lit531, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(highByte, Screen8.Lit10), Screen8.Lit531, "=");
   }
   
   Object highByteEqualsGlobal()
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // The global is fetched before byte1HighByte is checked, so the lookup happens even when the
     // field is unbound.
     Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit183, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -145,12 +142,11 @@ public class Screen8$frame6 extends ModuleBody
     {
       highByte = this.byte1HighByte;
     }
-    return runtime.callYailPrimitive(equalMethod, LList.list2(globalValue, highByte), Screen8.Lit532, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(globalValue, highByte), Screen8.Lit532, "=");
   }
   
   Object dataContainsA()
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object data;
     if (this.dataRead instanceof Package)
     {
@@ -163,12 +159,11 @@ public class Screen8$frame6 extends ModuleBody
       data = this.dataRead;
     }
     // A substring test on dataRead, so the pattern matches at any offset in the text.
-    return runtime.callYailPrimitive(containsMethod, LList.list2(data, "6DF0103601000207FFFE"), Screen8.Lit540, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(data, "6DF0103601000207FFFE"), Screen8.Lit540, "contains");
   }
   
   Object dataContainsB()
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object data;
     if (this.dataRead instanceof Package)
     {
@@ -180,7 +175,7 @@ public class Screen8$frame6 extends ModuleBody
     {
       data = this.dataRead;
     }
-    return runtime.callYailPrimitive(containsMethod, LList.list2(data, "6DF010360100020FFFFE"), Screen8.Lit541, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(data, "6DF010360100020FFFFE"), Screen8.Lit541, "contains");
   }
   
   Object checkDataContainsCAndDelayed() throws Throwable
@@ -190,7 +185,6 @@ public class Screen8$frame6 extends ModuleBody
   
   Object dataContainsC()
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object data;
     if (this.dataRead instanceof Package)
     {
@@ -204,7 +198,7 @@ public class Screen8$frame6 extends ModuleBody
     }
     // This pattern extends the one in dataContainsA. Any data that matches here also matches
     // dataContainsA, but not the other way round.
-    return runtime.callYailPrimitive(containsMethod, LList.list2(data, "6DF0103601000207FFFE4AFC"), Screen8.Lit543, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(data, "6DF0103601000207FFFE4AFC"), Screen8.Lit543, "contains");
   }
   
   Object checkDataContainsOrDelayed() throws Throwable
@@ -221,7 +215,6 @@ public class Screen8$frame6 extends ModuleBody
   
   Object dataContainsD()
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object data;
     if (this.dataRead instanceof Package)
     {
@@ -235,7 +228,7 @@ public class Screen8$frame6 extends ModuleBody
     }
     // Extends the dataContainsB pattern with the same tail that dataContainsC adds to
     // dataContainsA's, so a match here implies a match in dataContainsB.
-    return runtime.callYailPrimitive(containsMethod, LList.list2(data, "6DF010360100020FFFFE4AFC"), Screen8.Lit545, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(data, "6DF010360100020FFFFE4AFC"), Screen8.Lit545, "contains");
   }
   
   Object checkDataContainsEAndDelayed() throws Throwable
@@ -245,7 +238,6 @@ public class Screen8$frame6 extends ModuleBody
   
   Object dataContainsE()
   {
-    ModuleMethod containsMethod = runtime.string$Mncontains;
     Object data;
     if (this.dataRead instanceof Package)
     {
@@ -259,7 +251,7 @@ public class Screen8$frame6 extends ModuleBody
     }
     // Another extension of dataContainsA's pattern, with a different tail from dataContainsC's. A
     // match here also implies a match in dataContainsA.
-    return runtime.callYailPrimitive(containsMethod, LList.list2(data, "6DF0103601000207FFFEA55A"), Screen8.Lit547, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(data, "6DF0103601000207FFFEA55A"), Screen8.Lit547, "contains");
   }
   
   @Override
