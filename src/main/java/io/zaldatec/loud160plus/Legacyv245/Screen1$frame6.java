@@ -29,11 +29,7 @@ public class Screen1$frame6 extends ModuleBody
     // Signal a runtime error while the variable is still unbound
     if (value instanceof Package)
     {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit226);
-      objArr[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit226), " is not bound in the current context"), "Unbound Variable");
     }
     // Uses YAIL equality, so the result is true only when permissionName equals
     // "WRITE_EXTERNAL_STORAGE".
@@ -46,11 +42,7 @@ public class Screen1$frame6 extends ModuleBody
     // Signal a runtime error while the variable is still unbound
     if (value instanceof Package)
     {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit226);
-      objArr[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit226), " is not bound in the current context"), "Unbound Variable");
     }
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, "READ_EXTERNAL_STORAGE"), Screen1.Lit248, "=");
   }

@@ -38,11 +38,7 @@ public class Screen1$frame7 extends ModuleBody
     // Signal a runtime error while the variable is still unbound
     if (value instanceof Package)
     {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit421);
-      objArr[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit421), " is not bound in the current context"), "Unbound Variable");
     }
     // Uses YAIL equality between listIndex and Screen1.Lit239, so numeric and text forms of the
     // same number can compare equal.
@@ -55,11 +51,7 @@ public class Screen1$frame7 extends ModuleBody
     // Signal a runtime error while the variable is still unbound
     if (value instanceof Package)
     {
-      Object[] objArr = new Object[3];
-      objArr[0] = "The variable ";
-      objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit421);
-      objArr[2] = " is not bound in the current context";
-      value = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+      value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit421), " is not bound in the current context"), "Unbound Variable");
     }
     // Same check as compareIndexLit239, this time against Screen1.Lit5.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen1.Lit5), Screen1.Lit427, "=");

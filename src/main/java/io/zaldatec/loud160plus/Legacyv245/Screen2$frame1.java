@@ -55,21 +55,13 @@ public class Screen2$frame1 extends ModuleBody {
     public static Object lambda83proc(Object value) throws Throwable {
         Object item = value;
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen2.Lit275);
-            message[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit275), " is not bound in the current context"), "Unbound Variable");
         }
         // Strip spaces and parentheses before looking for the module codes
         item = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, " ", ""), Screen2.Lit412, "replace all"), ")", ""), Screen2.Lit413, "replace all"), "(", ""), Screen2.Lit414, "replace all");
         Object containsArgument;
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen2.Lit275);
-            message[2] = " is not bound in the current context";
-            containsArgument = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            containsArgument = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit275), " is not bound in the current context"), "Unbound Variable");
         } else {
             containsArgument = item;
         }
@@ -80,11 +72,7 @@ public class Screen2$frame1 extends ModuleBody {
             return Boolean.FALSE;
         }
         if (item instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen2.Lit275);
-            message[2] = " is not bound in the current context";
-            item = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit275), " is not bound in the current context"), "Unbound Variable");
         }
         // Runs after the match, so an item made only of spaces and parentheses is also skipped
         // rather than reported.
@@ -130,11 +118,7 @@ public class Screen2$frame1 extends ModuleBody {
         while (true) {
             Object current;
             if ($Size_Of_Seed$1 instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit318);
-                message[2] = " is not bound in the current context";
-                current = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit318), " is not bound in the current context"), "Unbound Variable");
             } else {
                 current = $Size_Of_Seed$1;
             }
@@ -144,11 +128,7 @@ public class Screen2$frame1 extends ModuleBody {
             }
             Object padded;
             if ($Size_Of_Seed$1 instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit318);
-                message[2] = " is not bound in the current context";
-                padded = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                padded = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit318), " is not bound in the current context"), "Unbound Variable");
             } else {
                 padded = $Size_Of_Seed$1;
             }
@@ -164,11 +144,7 @@ public class Screen2$frame1 extends ModuleBody {
         while (true) {
             Object current;
             if ($Binary_Key_Size$1 instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit330);
-                message[2] = " is not bound in the current context";
-                current = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit330), " is not bound in the current context"), "Unbound Variable");
             } else {
                 current = $Binary_Key_Size$1;
             }
@@ -177,11 +153,7 @@ public class Screen2$frame1 extends ModuleBody {
             }
             Object padded;
             if ($Binary_Key_Size$1 instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit330);
-                message[2] = " is not bound in the current context";
-                padded = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                padded = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit330), " is not bound in the current context"), "Unbound Variable");
             } else {
                 padded = $Binary_Key_Size$1;
             }
@@ -197,11 +169,7 @@ public class Screen2$frame1 extends ModuleBody {
         while (true) {
             Object current;
             if ($Size_Of_Seed instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit318);
-                message[2] = " is not bound in the current context";
-                current = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit318), " is not bound in the current context"), "Unbound Variable");
             } else {
                 current = $Size_Of_Seed;
             }
@@ -210,11 +178,7 @@ public class Screen2$frame1 extends ModuleBody {
             }
             Object padded;
             if ($Size_Of_Seed instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit318);
-                message[2] = " is not bound in the current context";
-                padded = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                padded = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit318), " is not bound in the current context"), "Unbound Variable");
             } else {
                 padded = $Size_Of_Seed;
             }
@@ -229,11 +193,7 @@ public class Screen2$frame1 extends ModuleBody {
         while (true) {
             Object current;
             if ($Resize_Seed instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit352);
-                message[2] = " is not bound in the current context";
-                current = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit352), " is not bound in the current context"), "Unbound Variable");
             } else {
                 current = $Resize_Seed;
             }
@@ -242,11 +202,7 @@ public class Screen2$frame1 extends ModuleBody {
             }
             Object padded;
             if ($Resize_Seed instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit352);
-                message[2] = " is not bound in the current context";
-                padded = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                padded = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit352), " is not bound in the current context"), "Unbound Variable");
             } else {
                 padded = $Resize_Seed;
             }
@@ -262,11 +218,7 @@ public class Screen2$frame1 extends ModuleBody {
         while (true) {
             Object current;
             if ($Binary_Key_Size instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit330);
-                message[2] = " is not bound in the current context";
-                current = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit330), " is not bound in the current context"), "Unbound Variable");
             } else {
                 current = $Binary_Key_Size;
             }
@@ -275,11 +227,7 @@ public class Screen2$frame1 extends ModuleBody {
             }
             Object padded;
             if ($Binary_Key_Size instanceof Package) {
-                Object[] message = new Object[3];
-                message[0] = "The variable ";
-                message[1] = runtime.getDisplayRepresentation(Screen2.Lit330);
-                message[2] = " is not bound in the current context";
-                padded = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+                padded = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit330), " is not bound in the current context"), "Unbound Variable");
             } else {
                 padded = $Binary_Key_Size;
             }

@@ -128,10 +128,7 @@ public class Screen2$frame2 extends ModuleBody {
         // value of $textToPrint itself never appears in it.
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         // Spaces are removed before the substring test, so "ELM327 v1.3a" becomes "ELM327v1.3a"
         // and matches. In each callYailPrimitive call, the third argument is the argument-type
@@ -151,10 +148,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkReplyOk() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit826, "replace all"), "OK"), Screen2.Lit827, "contains");
     }
@@ -171,10 +165,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersionElm327() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit828, "replace all"), "ELM327"), Screen2.Lit829, "contains");
     }
@@ -182,10 +173,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersionElm21() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit830, "replace all"), "ELM327v2.1"), Screen2.Lit831, "contains");
     }
@@ -193,10 +181,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkReplyOkB() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit836, "replace all"), "OK"), Screen2.Lit837, "contains");
     }
@@ -204,10 +189,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkReplyOkC() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit839, "replace all"), "OK"), Screen2.Lit840, "contains");
     }
@@ -228,10 +210,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkStn1150() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "STN1150"), Screen2.Lit843, "contains");
     }
@@ -247,10 +226,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion462() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.6.2"), Screen2.Lit844, "contains");
     }
@@ -258,10 +234,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion432() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.2"), Screen2.Lit845, "contains");
     }
@@ -269,10 +242,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion430() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.0"), Screen2.Lit846, "contains");
     }
@@ -284,10 +254,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion452() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.5.2"), Screen2.Lit847, "contains");
     }
@@ -295,10 +262,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion474() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.7.4"), Screen2.Lit848, "contains");
     }
@@ -314,10 +278,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkStn1151() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "STN1151"), Screen2.Lit849, "contains");
     }
@@ -336,10 +297,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion462B() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.6.2"), Screen2.Lit850, "contains");
     }
@@ -347,10 +305,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion432B() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.2"), Screen2.Lit851, "contains");
     }
@@ -358,10 +313,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion430B() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.0"), Screen2.Lit852, "contains");
     }
@@ -369,10 +321,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion452B() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.5.2"), Screen2.Lit853, "contains");
     }
@@ -380,10 +329,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion474B() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.7.4"), Screen2.Lit854, "contains");
     }
@@ -391,10 +337,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion475() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.7.5"), Screen2.Lit855, "contains");
     }
@@ -410,10 +353,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkStn1155() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "STN1155"), Screen2.Lit856, "contains");
     }
@@ -428,10 +368,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion462C() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.6.2"), Screen2.Lit857, "contains");
     }
@@ -439,10 +376,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion432C() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.2"), Screen2.Lit858, "contains");
     }
@@ -450,10 +384,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion430C() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.3.0"), Screen2.Lit859, "contains");
     }
@@ -461,10 +392,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion452C() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "4.5.2"), Screen2.Lit860, "contains");
     }
@@ -472,10 +400,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion5615() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "5.6.15"), Screen2.Lit861, "contains");
     }
@@ -491,10 +416,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkStn2255() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(obj, "STN2255"), Screen2.Lit862, "contains");
     }
@@ -513,10 +435,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion4527() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit863, "replace all"), "4.5.27"), Screen2.Lit864, "contains");
     }
@@ -524,10 +443,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion531() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit865, "replace all"), "5.3.1"), Screen2.Lit866, "contains");
     }
@@ -535,10 +451,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkVersion5615B() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit867, "replace all"), "5.6.15"), Screen2.Lit868, "contains");
     }
@@ -561,10 +474,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkReplyOkD() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit881, "replace all"), "OK"), Screen2.Lit882, "contains");
     }
@@ -572,10 +482,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkReplyOkE() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit884, "replace all"), "OK"), Screen2.Lit885, "contains");
     }
@@ -583,10 +490,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkReplyOkF() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit887, "replace all"), "OK"), Screen2.Lit888, "contains");
     }
@@ -598,10 +502,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkIdCode1() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit906, "replace all"), "6CF0107F3501"), Screen2.Lit907, "contains");
     }
@@ -609,10 +510,7 @@ public class Screen2$frame2 extends ModuleBody {
     Object checkIdCode2() {
         Object obj = this.$textToPrint;
         if (obj instanceof Package) {
-            obj = Screen2.Lit9;
-            obj = runtime.getDisplayRepresentation(obj);
-            obj = strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"});
-            obj = runtime.signalRuntimeError(obj, "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit9), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit908, "replace all"), "6CF0107F3501"), Screen2.Lit909, "contains");
     }

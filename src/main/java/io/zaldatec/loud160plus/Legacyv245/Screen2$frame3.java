@@ -109,12 +109,9 @@ public class Screen2$frame3 extends ModuleBody {
    * for those replies.
    */
   Object lambda284() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.lambda$Fn284;
-    objArr[1] = this.lambda$Fn285;
     // The array holds the procedures themselves, not their results, so no test runs until the
     // runtime calls it.
-    return runtime.processOrDelayed$V(objArr);
+    return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn284, this.lambda$Fn285});
   }
 
   Object lambda285() {
@@ -133,10 +130,7 @@ public class Screen2$frame3 extends ModuleBody {
   }
 
   Object lambda286() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.lambda$Fn286;
-    objArr[1] = this.lambda$Fn287;
-    return runtime.processOrDelayed$V(objArr);
+    return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn286, this.lambda$Fn287});
   }
 
   Object lambda287() {
@@ -156,10 +150,7 @@ public class Screen2$frame3 extends ModuleBody {
   }
 
   Object lambda288() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.lambda$Fn288;
-    objArr[1] = this.lambda$Fn289;
-    return runtime.processOrDelayed$V(objArr);
+    return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn288, this.lambda$Fn289});
   }
 
   Object lambda289() {
@@ -220,10 +211,7 @@ public class Screen2$frame3 extends ModuleBody {
    * test.
    */
   Object lambda295() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.lambda$Fn295;
-    objArr[1] = this.lambda$Fn296;
-    return runtime.processAndDelayed$V(objArr);
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn295, this.lambda$Fn296});
   }
 
   Object lambda296() {
@@ -245,13 +233,7 @@ public class Screen2$frame3 extends ModuleBody {
    * "4.5.2", so it passes this group.
    */
   Object lambda297() throws Throwable {
-    Object[] objArr = new Object[5];
-    objArr[0] = this.lambda$Fn297;
-    objArr[1] = this.lambda$Fn298;
-    objArr[2] = this.lambda$Fn299;
-    objArr[3] = this.lambda$Fn300;
-    objArr[4] = this.lambda$Fn301;
-    return runtime.processOrDelayed$V(objArr);
+    return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn297, this.lambda$Fn298, this.lambda$Fn299, this.lambda$Fn300, this.lambda$Fn301});
   }
 
   Object lambda298() {
@@ -314,10 +296,7 @@ public class Screen2$frame3 extends ModuleBody {
    * to the five versions used for "STN1150".
    */
   Object lambda303() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.lambda$Fn303;
-    objArr[1] = this.lambda$Fn304;
-    return runtime.processAndDelayed$V(objArr);
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn303, this.lambda$Fn304});
   }
 
   Object lambda304() {
@@ -337,14 +316,7 @@ public class Screen2$frame3 extends ModuleBody {
    * as "4.7.50".
    */
   Object lambda305() throws Throwable {
-    Object[] objArr = new Object[6];
-    objArr[0] = this.lambda$Fn305;
-    objArr[1] = this.lambda$Fn306;
-    objArr[2] = this.lambda$Fn307;
-    objArr[3] = this.lambda$Fn308;
-    objArr[4] = this.lambda$Fn309;
-    objArr[5] = this.lambda$Fn310;
-    return runtime.processOrDelayed$V(objArr);
+    return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn305, this.lambda$Fn306, this.lambda$Fn307, this.lambda$Fn308, this.lambda$Fn309, this.lambda$Fn310});
   }
 
   Object lambda306() {
@@ -418,10 +390,7 @@ public class Screen2$frame3 extends ModuleBody {
    * "5.6.15".
    */
   Object lambda312() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.lambda$Fn312;
-    objArr[1] = this.lambda$Fn313;
-    return runtime.processAndDelayed$V(objArr);
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn312, this.lambda$Fn313});
   }
 
   Object lambda313() {
@@ -440,13 +409,7 @@ public class Screen2$frame3 extends ModuleBody {
    * also passes a reply holding "4.5.27".
    */
   Object lambda314() throws Throwable {
-    Object[] objArr = new Object[5];
-    objArr[0] = this.lambda$Fn314;
-    objArr[1] = this.lambda$Fn315;
-    objArr[2] = this.lambda$Fn316;
-    objArr[3] = this.lambda$Fn317;
-    objArr[4] = this.lambda$Fn318;
-    return runtime.processOrDelayed$V(objArr);
+    return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn314, this.lambda$Fn315, this.lambda$Fn316, this.lambda$Fn317, this.lambda$Fn318});
   }
 
   Object lambda315() {
@@ -509,10 +472,7 @@ public class Screen2$frame3 extends ModuleBody {
    * with lambda322, the only version group that strips spaces first.
    */
   Object lambda320() throws Throwable {
-    Object[] objArr = new Object[2];
-    objArr[0] = this.lambda$Fn320;
-    objArr[1] = this.lambda$Fn321;
-    return runtime.processAndDelayed$V(objArr);
+    return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn320, this.lambda$Fn321});
   }
 
   Object lambda321() {
@@ -531,11 +491,7 @@ public class Screen2$frame3 extends ModuleBody {
    * 1" therefore matches "5.3.1" here, though the same text would fail in the raw-reply groups.
    */
   Object lambda322() throws Throwable {
-    Object[] objArr = new Object[3];
-    objArr[0] = this.lambda$Fn322;
-    objArr[1] = this.lambda$Fn323;
-    objArr[2] = this.lambda$Fn324;
-    return runtime.processOrDelayed$V(objArr);
+    return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn322, this.lambda$Fn323, this.lambda$Fn324});
   }
 
   Object lambda323() {

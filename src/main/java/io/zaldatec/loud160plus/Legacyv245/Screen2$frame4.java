@@ -41,11 +41,7 @@ public class Screen2$frame4 extends ModuleBody {
         // An unbound $itemPosition raises an "Unbound Variable" error rather than comparing as
         // false.
         if ($itemPosition instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen2.Lit1539);
-            message[2] = " is not bound in the current context";
-            position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1539), " is not bound in the current context"), "Unbound Variable");
         } else {
             position = $itemPosition;
         }
@@ -55,11 +51,7 @@ public class Screen2$frame4 extends ModuleBody {
     Object isItemPositionV6() {
         Object position;
         if ($itemPosition instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen2.Lit1539);
-            message[2] = " is not bound in the current context";
-            position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1539), " is not bound in the current context"), "Unbound Variable");
         } else {
             position = $itemPosition;
         }
@@ -69,11 +61,7 @@ public class Screen2$frame4 extends ModuleBody {
     Object isItemPositionLb7() {
         Object position;
         if ($itemPosition instanceof Package) {
-            Object[] message = new Object[3];
-            message[0] = "The variable ";
-            message[1] = runtime.getDisplayRepresentation(Screen2.Lit1539);
-            message[2] = " is not bound in the current context";
-            position = runtime.signalRuntimeError(strings.stringAppend(message), "Unbound Variable");
+            position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit1539), " is not bound in the current context"), "Unbound Variable");
         } else {
             position = $itemPosition;
         }

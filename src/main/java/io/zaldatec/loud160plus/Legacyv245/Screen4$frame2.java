@@ -133,18 +133,11 @@ public class Screen4$frame2 extends ModuleBody {
         // reported as "Unbound Variable" instead of being searched. This same guard opens every
         // text check in this class.
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            // parts, partsWithName and allParts are the same array. The three slots build "The
-            // variable <name> is not bound in the current context", with the name taken from
-            // Screen4.Lit224.
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
+            // The message reads "The variable <name> is not bound in the current context", with
+            // the name taken from Screen4.Lit224.
             // The error is raised through the runtime. text keeps a value only if that call
             // returns, and in that case its result is what gets searched below.
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         // The inner call runs first, replacing every " " with "" in the text. Only then is "OK"
         // looked up, as a plain substring, so the match may fall anywhere in the text.
@@ -158,13 +151,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda18() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit237, "replace all"), "OK"), Screen4.Lit238, "contains");
     }
@@ -175,11 +162,7 @@ public class Screen4$frame2 extends ModuleBody {
      * the runtime decides whether the second one runs at all. Keep the ID check at index 0.
      */
     Object lambda19() throws Throwable {
-        Object[] tests = new Object[2];
-        tests[0] = this.lambda$Fn19;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn20;
-        return runtime.processAndDelayed$V(tests1);
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn19, this.lambda$Fn20});
     }
 
     /**
@@ -189,13 +172,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda20() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1150"), Screen4.Lit243, "contains");
     }
@@ -205,17 +182,7 @@ public class Screen4$frame2 extends ModuleBody {
      * then "4.7.4". Any one of them is enough.
      */
     Object lambda21() throws Throwable {
-        Object[] tests = new Object[5];
-        tests[0] = this.lambda$Fn21;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn22;
-        Object[] tests2 = tests1;
-        tests2[2] = this.lambda$Fn23;
-        Object[] tests3 = tests2;
-        tests3[3] = this.lambda$Fn24;
-        Object[] tests4 = tests3;
-        tests4[4] = this.lambda$Fn25;
-        return runtime.processOrDelayed$V(tests4);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn21, this.lambda$Fn22, this.lambda$Fn23, this.lambda$Fn24, this.lambda$Fn25});
     }
 
     /**
@@ -225,13 +192,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda22() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen4.Lit244, "contains");
     }
@@ -242,13 +203,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda23() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen4.Lit245, "contains");
     }
@@ -259,13 +214,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda24() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen4.Lit246, "contains");
     }
@@ -276,13 +225,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda25() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen4.Lit247, "contains");
     }
@@ -293,13 +236,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda26() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.4"), Screen4.Lit248, "contains");
     }
@@ -309,11 +246,7 @@ public class Screen4$frame2 extends ModuleBody {
      * six-way version OR (Fn28, lambda29).
      */
     Object lambda27() throws Throwable {
-        Object[] tests = new Object[2];
-        tests[0] = this.lambda$Fn27;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn28;
-        return runtime.processAndDelayed$V(tests1);
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn27, this.lambda$Fn28});
     }
 
     /**
@@ -322,13 +255,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda28() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1151"), Screen4.Lit249, "contains");
     }
@@ -338,19 +265,7 @@ public class Screen4$frame2 extends ModuleBody {
      * by "4.7.5".
      */
     Object lambda29() throws Throwable {
-        Object[] tests = new Object[6];
-        tests[0] = this.lambda$Fn29;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn30;
-        Object[] tests2 = tests1;
-        tests2[2] = this.lambda$Fn31;
-        Object[] tests3 = tests2;
-        tests3[3] = this.lambda$Fn32;
-        Object[] tests4 = tests3;
-        tests4[4] = this.lambda$Fn33;
-        Object[] tests5 = tests4;
-        tests5[5] = this.lambda$Fn34;
-        return runtime.processOrDelayed$V(tests5);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn29, this.lambda$Fn30, this.lambda$Fn31, this.lambda$Fn32, this.lambda$Fn33, this.lambda$Fn34});
     }
 
     /**
@@ -359,13 +274,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda30() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen4.Lit250, "contains");
     }
@@ -376,13 +285,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda31() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen4.Lit251, "contains");
     }
@@ -393,13 +296,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda32() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen4.Lit252, "contains");
     }
@@ -410,13 +307,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda33() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen4.Lit253, "contains");
     }
@@ -427,13 +318,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda34() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.4"), Screen4.Lit254, "contains");
     }
@@ -445,13 +330,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda35() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.5"), Screen4.Lit255, "contains");
     }
@@ -461,11 +340,7 @@ public class Screen4$frame2 extends ModuleBody {
      * OR (Fn37, lambda38).
      */
     Object lambda36() throws Throwable {
-        Object[] tests = new Object[2];
-        tests[0] = this.lambda$Fn36;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn37;
-        return runtime.processAndDelayed$V(tests1);
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn36, this.lambda$Fn37});
     }
 
     /**
@@ -474,13 +349,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda37() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1155"), Screen4.Lit256, "contains");
     }
@@ -490,17 +359,7 @@ public class Screen4$frame2 extends ModuleBody {
      * This replaces "4.7.4" from the lambda21 list.
      */
     Object lambda38() throws Throwable {
-        Object[] tests = new Object[5];
-        tests[0] = this.lambda$Fn38;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn39;
-        Object[] tests2 = tests1;
-        tests2[2] = this.lambda$Fn40;
-        Object[] tests3 = tests2;
-        tests3[3] = this.lambda$Fn41;
-        Object[] tests4 = tests3;
-        tests4[4] = this.lambda$Fn42;
-        return runtime.processOrDelayed$V(tests4);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn38, this.lambda$Fn39, this.lambda$Fn40, this.lambda$Fn41, this.lambda$Fn42});
     }
 
     /**
@@ -509,13 +368,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda39() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen4.Lit257, "contains");
     }
@@ -526,13 +379,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda40() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen4.Lit258, "contains");
     }
@@ -543,13 +390,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda41() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen4.Lit259, "contains");
     }
@@ -560,13 +401,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda42() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen4.Lit260, "contains");
     }
@@ -578,13 +413,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda43() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "5.6.15"), Screen4.Lit261, "contains");
     }
@@ -594,11 +423,7 @@ public class Screen4$frame2 extends ModuleBody {
      * that OR strip spaces before searching.
      */
     Object lambda44() throws Throwable {
-        Object[] tests = new Object[2];
-        tests[0] = this.lambda$Fn44;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn45;
-        return runtime.processAndDelayed$V(tests1);
+        return runtime.processAndDelayed$V(new Object[]{this.lambda$Fn44, this.lambda$Fn45});
     }
 
     /**
@@ -608,13 +433,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda45() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN2255"), Screen4.Lit262, "contains");
     }
@@ -624,13 +443,7 @@ public class Screen4$frame2 extends ModuleBody {
      * "5.6.15".
      */
     Object lambda46() throws Throwable {
-        Object[] tests = new Object[3];
-        tests[0] = this.lambda$Fn46;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn47;
-        Object[] tests2 = tests1;
-        tests2[2] = this.lambda$Fn48;
-        return runtime.processOrDelayed$V(tests2);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn46, this.lambda$Fn47, this.lambda$Fn48});
     }
 
     /**
@@ -640,13 +453,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda47() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit263, "replace all"), "4.5.27"), Screen4.Lit264, "contains");
     }
@@ -658,13 +465,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda48() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit265, "replace all"), "5.3.1"), Screen4.Lit266, "contains");
     }
@@ -675,13 +476,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda49() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit267, "replace all"), "5.6.15"), Screen4.Lit268, "contains");
     }
@@ -728,13 +523,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda51() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit280, "replace all"), "OK"), Screen4.Lit281, "contains");
     }
@@ -745,13 +534,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda53() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit284, "replace all"), "OK"), Screen4.Lit285, "contains");
     }
@@ -762,13 +545,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda55() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit289, "replace all"), "OK"), Screen4.Lit290, "contains");
     }
@@ -779,13 +556,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda57() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit293, "replace all"), "OK"), Screen4.Lit294, "contains");
     }
@@ -795,11 +566,7 @@ public class Screen4$frame2 extends ModuleBody {
      * lambda61. Together they accept any one of "6CF0107C", "6CF0107F" or "6CF010A2".
      */
     Object lambda59() throws Throwable {
-        Object[] tests = new Object[2];
-        tests[0] = this.lambda$Fn59;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn60;
-        return runtime.processOrDelayed$V(tests1);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn59, this.lambda$Fn60});
     }
 
     /**
@@ -809,13 +576,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda60() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit301, "replace all"), "6CF0107C"), Screen4.Lit302, "contains");
     }
@@ -824,11 +585,7 @@ public class Screen4$frame2 extends ModuleBody {
      * Inner OR: "6CF0107F" (Fn61, lambda62) is tried before "6CF010A2" (Fn62, lambda63).
      */
     Object lambda61() throws Throwable {
-        Object[] tests = new Object[2];
-        tests[0] = this.lambda$Fn61;
-        Object[] tests1 = tests;
-        tests1[1] = this.lambda$Fn62;
-        return runtime.processOrDelayed$V(tests1);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn61, this.lambda$Fn62});
     }
 
     /**
@@ -838,13 +595,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda62() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit303, "replace all"), "6CF0107F"), Screen4.Lit304, "contains");
     }
@@ -856,13 +607,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda63() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit305, "replace all"), "6CF010A2"), Screen4.Lit306, "contains");
     }
@@ -882,13 +627,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda64() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit319, "replace all"), "6CF010A202"), Screen4.Lit320, "contains");
     }
@@ -900,13 +639,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda65() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit321, "replace all"), "6CF010A200"), Screen4.Lit322, "contains");
     }
@@ -918,13 +651,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda66() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit329, "replace all"), "6CF0107F00"), Screen4.Lit330, "contains");
     }
@@ -936,13 +663,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda67() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit331, "replace all"), "6CF0107F01"), Screen4.Lit332, "contains");
     }
@@ -982,13 +703,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda69() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit342, "replace all"), "6CF0107C02"), Screen4.Lit343, "contains");
     }
@@ -999,13 +714,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda71() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit349, "replace all"), "6CF0107C03"), Screen4.Lit350, "contains");
     }
@@ -1016,13 +725,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda73() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit364, "replace all"), "6CF0107C05"), Screen4.Lit365, "contains");
     }
@@ -1033,13 +736,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda75() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit369, "replace all"), "6CF0107C06"), Screen4.Lit370, "contains");
     }
@@ -1050,13 +747,7 @@ public class Screen4$frame2 extends ModuleBody {
     Object lambda77() {
         Object text = this.$textToPrint;
         if (text instanceof Package) {
-            Object[] parts = new Object[3];
-            parts[0] = "The variable ";
-            Object[] partsWithName = parts;
-            partsWithName[1] = runtime.getDisplayRepresentation(Screen4.Lit224);
-            Object[] allParts = partsWithName;
-            allParts[2] = " is not bound in the current context";
-            text = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen4.Lit224), " is not bound in the current context"), "Unbound Variable");
         }
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen4.Lit376, "replace all"), "6CF0107C07"), Screen4.Lit377, "contains");
     }

@@ -52,10 +52,7 @@ public class Screen4$frame8 extends ModuleBody {
      * second test is evaluated.
      */
     Object calOnlyOrOsPlusCal() throws Throwable {
-        Object[] tests = new Object[2];
-        tests[0] = this.calOnlyFlashTest;
-        tests[1] = this.osPlusCalFlashTest;
-        return runtime.processOrDelayed$V(tests);
+        return runtime.processOrDelayed$V(new Object[]{this.calOnlyFlashTest, this.osPlusCalFlashTest});
     }
 
     @Override

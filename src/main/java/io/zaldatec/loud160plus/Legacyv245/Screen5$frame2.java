@@ -25,11 +25,7 @@ class Screen5$frame2 extends ModuleBody {
 
       // A java.lang.Package value marks an unbound variable.
       if (($CheckSum_Calculated instanceof Package)) {
-      Object[] tempArray = new Object[3];
-      tempArray[0] = "The variable ";
-      tempArray[1] = runtime.getDisplayRepresentation(Screen5.Lit1374);
-      tempArray[2] = " is not bound in the current context";
-      checkSum = runtime.signalRuntimeError(strings.stringAppend(tempArray), "Unbound Variable");
+      checkSum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1374), " is not bound in the current context"), "Unbound Variable");
       } else {
       checkSum = $CheckSum_Calculated;
       }
@@ -42,11 +38,7 @@ class Screen5$frame2 extends ModuleBody {
       } else {
       // The field is checked for being bound again because the previous pass may have replaced it.
       if (($CheckSum_Calculated instanceof Package)) {
-      Object[] tempArray = new Object[3];
-      tempArray[0] = "The variable ";
-      tempArray[1] = runtime.getDisplayRepresentation(Screen5.Lit1374);
-      tempArray[2] = " is not bound in the current context";
-      checkSum = runtime.signalRuntimeError(strings.stringAppend(tempArray), "Unbound Variable");
+      checkSum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen5.Lit1374), " is not bound in the current context"), "Unbound Variable");
       } else {
       checkSum = $CheckSum_Calculated;
       }

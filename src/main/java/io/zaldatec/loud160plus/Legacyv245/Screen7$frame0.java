@@ -62,11 +62,7 @@ public class Screen7$frame0 extends ModuleBody {
 		Object iTextToPrint = $textToPrint;
 		// An unbound variable raises a runtime error
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		// This is a substring test, not equality. Any text with "OK" anywhere passes, so "NOT OK"
 		// also returns true.
@@ -80,11 +76,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda12() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "OK"), Screen7.Lit24, "contains");
 	}
@@ -96,11 +88,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda14() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "OK"), Screen7.Lit41, "contains");
 	}
@@ -112,11 +100,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda16() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "OK"), Screen7.Lit46, "contains");
 	}
@@ -128,11 +112,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda18() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "OK"), Screen7.Lit49, "contains");
 	}
@@ -144,11 +124,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda20() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "OK"), Screen7.Lit52, "contains");
 	}
@@ -160,11 +136,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda22() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "OK"), Screen7.Lit58, "contains");
 	}
@@ -172,11 +144,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda23() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		// The text is searched as it is, with spaces kept. A code split by a space in the text
 		// does not match here, unlike the checks in lambda25 and lambda26.
@@ -186,11 +154,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda24() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		// This code differs from the one in lambda23, and each check tests only its own string.
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "6CF0107501"), Screen7.Lit64, "contains");
@@ -199,11 +163,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda25() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		// Spaces are stripped before matching
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(iTextToPrint, " ", ""), Screen7.Lit86, "replace all"), "6CF010A202"), Screen7.Lit87, "contains");
@@ -212,11 +172,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda26() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		// Uses the same space stripping as lambda25. For example, "6CF0 10A2 00" becomes
 		// "6CF010A200" before the search and so matches.
@@ -230,11 +186,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda28() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		// Searched without stripping spaces, so only an unbroken occurrence of the code matches.
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "6CF0107C02"), Screen7.Lit94, "contains");
@@ -247,11 +199,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda30() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "6CF0107C03"), Screen7.Lit100, "contains");
 	}
@@ -263,11 +211,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda32() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "6CF0107C05"), Screen7.Lit112, "contains");
 	}
@@ -279,11 +223,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda34() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "6CF0107C06"), Screen7.Lit117, "contains");
 	}
@@ -295,11 +235,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda36() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "6CF0107C07"), Screen7.Lit123, "contains");
 	}
@@ -340,11 +276,7 @@ public class Screen7$frame0 extends ModuleBody {
 	Object lambda8() {
 		Object iTextToPrint = $textToPrint;
 		if (iTextToPrint instanceof Package) {
-			Object[] mParts = new Object[3];
-			mParts[0] = "The variable ";
-			mParts[1] = runtime.getDisplayRepresentation(Screen7.Lit7);
-			mParts[2] = " is not bound in the current context";
-			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend(mParts), "Unbound Variable");
+			iTextToPrint = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen7.Lit7), " is not bound in the current context"), "Unbound Variable");
 		}
 		return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(iTextToPrint, "OK"), Screen7.Lit13, "contains");
 	}

@@ -29,12 +29,9 @@ public class Screen8$frame10 extends ModuleBody {
     final ModuleMethod cont$Fn483 = new ModuleMethod(this, 152, Screen8.Lit468, 4097);
 
     static Object lambda471() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen8.lambda$Fn469;
-        objArr[1] = Screen8.lambda$Fn470;
         // Negates, with the yail "not" primitive, whatever processOrDelayed returns for the two
         // lambdas.
-        LList list = LList.list1(runtime.processOrDelayed$V(objArr));
+        LList list = LList.list1(runtime.processOrDelayed$V(new Object[]{Screen8.lambda$Fn469, Screen8.lambda$Fn470}));
         return runtime.callYailPrimitive(runtime.yail$Mnnot, list, Screen8.Lit1524, "not");
     }
 
@@ -43,10 +40,7 @@ public class Screen8$frame10 extends ModuleBody {
     }
 
     static Object lambda473() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen8.lambda$Fn471;
-        objArr[1] = Screen8.lambda$Fn472;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{Screen8.lambda$Fn471, Screen8.lambda$Fn472});
     }
 
     static Object lambda474() {
@@ -63,10 +57,7 @@ public class Screen8$frame10 extends ModuleBody {
     }
 
     static Object lambda477() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen8.lambda$Fn475;
-        objArr[1] = Screen8.lambda$Fn476;
-        LList list = LList.list1(runtime.processOrDelayed$V(objArr));
+        LList list = LList.list1(runtime.processOrDelayed$V(new Object[]{Screen8.lambda$Fn475, Screen8.lambda$Fn476}));
         return runtime.callYailPrimitive(runtime.yail$Mnnot, list, Screen8.Lit1527, "not");
     }
 
@@ -75,10 +66,7 @@ public class Screen8$frame10 extends ModuleBody {
     }
 
     static Object lambda479() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = Screen8.lambda$Fn477;
-        objArr[1] = Screen8.lambda$Fn478;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{Screen8.lambda$Fn477, Screen8.lambda$Fn478});
     }
 
     static Object lambda480() {
@@ -112,11 +100,7 @@ public class Screen8$frame10 extends ModuleBody {
             // A Package value marks the variable as unbound, so reading it raises "Unbound
             // Variable" instead of going on with that value.
             if (this.$List__Count instanceof Package) {
-                Object[] objArr = new Object[3];
-                objArr[0] = "The variable ";
-                objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit1554);
-                objArr[2] = " is not bound in the current context";
-                obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1554), " is not bound in the current context"), "Unbound Variable");
             } else {
                 obj = this.$List__Count;
             }
@@ -126,32 +110,20 @@ public class Screen8$frame10 extends ModuleBody {
                 Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit433, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object obj2;
                 if (this.$List__Count instanceof Package) {
-                    Object[] objArr2 = new Object[3];
-                    objArr2[0] = "The variable ";
-                    objArr2[1] = runtime.getDisplayRepresentation(Screen8.Lit1554);
-                    objArr2[2] = " is not bound in the current context";
-                    obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+                    obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1554), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj2 = this.$List__Count;
                 }
                 Object obj3;
                 if (this.$Build_Header_Message instanceof Package) {
-                    Object[] objArr3 = new Object[3];
-                    objArr3[0] = "The variable ";
-                    objArr3[1] = runtime.getDisplayRepresentation(Screen8.Lit1556);
-                    objArr3[2] = " is not bound in the current context";
-                    obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                    obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1556), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj3 = this.$Build_Header_Message;
                 }
                 Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit794, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object obj4;
                 if (this.$Parse instanceof Package) {
-                    Object[] objArr4 = new Object[3];
-                    objArr4[0] = "The variable ";
-                    objArr4[1] = runtime.getDisplayRepresentation(Screen8.Lit1557);
-                    objArr4[2] = " is not bound in the current context";
-                    obj4 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1557), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj4 = this.$Parse;
                 }
@@ -161,11 +133,7 @@ public class Screen8$frame10 extends ModuleBody {
                 // advanced below.
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj3, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj4, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1558, "segment")), Screen8.Lit1559, "join")), Screen8.Lit1560, "insert list item");
                 if (this.$Parse instanceof Package) {
-                    Object[] objArr5 = new Object[3];
-                    objArr5[0] = "The variable ";
-                    objArr5[1] = runtime.getDisplayRepresentation(Screen8.Lit1557);
-                    objArr5[2] = " is not bound in the current context";
-                    obj = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1557), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj = this.$Parse;
                 }
@@ -173,11 +141,7 @@ public class Screen8$frame10 extends ModuleBody {
                 // at Parse, Parse+L, Parse+2L, so they are adjacent and never overlap.
                 this.$Parse = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1561, "+");
                 if (this.$List__Count instanceof Package) {
-                    Object[] objArr6 = new Object[3];
-                    objArr6[0] = "The variable ";
-                    objArr6[1] = runtime.getDisplayRepresentation(Screen8.Lit1554);
-                    objArr6[2] = " is not bound in the current context";
-                    obj = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1554), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj = this.$List__Count;
                 }
@@ -196,21 +160,13 @@ public class Screen8$frame10 extends ModuleBody {
         while (true) {
             Object obj;
             if (this.$Header_Byte_Count instanceof Package) {
-                Object[] objArr = new Object[3];
-                objArr[0] = "The variable ";
-                objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit1563);
-                objArr[2] = " is not bound in the current context";
-                obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1563), " is not bound in the current context"), "Unbound Variable");
             } else {
                 obj = this.$Header_Byte_Count;
             }
             Object obj2;
             if (this.$Build_Header_Message instanceof Package) {
-                Object[] objArr2 = new Object[3];
-                objArr2[0] = "The variable ";
-                objArr2[1] = runtime.getDisplayRepresentation(Screen8.Lit1556);
-                objArr2[2] = " is not bound in the current context";
-                obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+                obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1556), " is not bound in the current context"), "Unbound Variable");
             } else {
                 obj2 = this.$Build_Header_Message;
             }
@@ -218,30 +174,18 @@ public class Screen8$frame10 extends ModuleBody {
             // Build_Header_Message.
             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(obj2), Screen8.Lit1564, "length")), Screen8.Lit1565, "<=") != Boolean.FALSE) {
                 if (this.$Sum_Header instanceof Package) {
-                    Object[] objArr3 = new Object[3];
-                    objArr3[0] = "The variable ";
-                    objArr3[1] = runtime.getDisplayRepresentation(Screen8.Lit1566);
-                    objArr3[2] = " is not bound in the current context";
-                    obj = runtime.signalRuntimeError(strings.stringAppend(objArr3), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1566), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj = this.$Sum_Header;
                 }
                 if (this.$Build_Header_Message instanceof Package) {
-                    Object[] objArr4 = new Object[3];
-                    objArr4[0] = "The variable ";
-                    objArr4[1] = runtime.getDisplayRepresentation(Screen8.Lit1556);
-                    objArr4[2] = " is not bound in the current context";
-                    obj2 = runtime.signalRuntimeError(strings.stringAppend(objArr4), "Unbound Variable");
+                    obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1556), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj2 = this.$Build_Header_Message;
                 }
                 Object obj3;
                 if (this.$Header_Byte_Count instanceof Package) {
-                    Object[] objArr5 = new Object[3];
-                    objArr5[0] = "The variable ";
-                    objArr5[1] = runtime.getDisplayRepresentation(Screen8.Lit1563);
-                    objArr5[2] = " is not bound in the current context";
-                    obj3 = runtime.signalRuntimeError(strings.stringAppend(objArr5), "Unbound Variable");
+                    obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1563), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj3 = this.$Header_Byte_Count;
                 }
@@ -254,11 +198,7 @@ public class Screen8$frame10 extends ModuleBody {
                 Object currentText = runtime.get$Mnproperty.apply2(Screen8.Lit4, Screen8.Lit5);
                 Object separator = " ";
                 if (this.$Sum_Header instanceof Package) {
-                    Object[] objArr6 = new Object[3];
-                    objArr6[0] = "The variable ";
-                    objArr6[1] = runtime.getDisplayRepresentation(Screen8.Lit1566);
-                    objArr6[2] = " is not bound in the current context";
-                    obj = runtime.signalRuntimeError(strings.stringAppend(objArr6), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1566), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj = this.$Sum_Header;
                 }
@@ -266,11 +206,7 @@ public class Screen8$frame10 extends ModuleBody {
                 // of A and 1E, in that order.
                 runtime.setAndCoerceProperty$Ex(Screen8.Lit4, Screen8.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentText, separator, runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnhex, LList.list1(obj), Screen8.Lit1570, "convert Dec to Hex")), Screen8.Lit1571, "join"), Screen8.Lit8);
                 if (this.$Header_Byte_Count instanceof Package) {
-                    Object[] objArr7 = new Object[3];
-                    objArr7[0] = "The variable ";
-                    objArr7[1] = runtime.getDisplayRepresentation(Screen8.Lit1563);
-                    objArr7[2] = " is not bound in the current context";
-                    obj = runtime.signalRuntimeError(strings.stringAppend(objArr7), "Unbound Variable");
+                    obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1563), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     obj = this.$Header_Byte_Count;
                 }

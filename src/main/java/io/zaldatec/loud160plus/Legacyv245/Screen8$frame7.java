@@ -124,21 +124,14 @@ public class Screen8$frame7 extends ModuleBody {
      * call the second. One comes from Screen8 and one from this frame.
      */
     Object lambda183() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = Screen8.lambda$Fn183;
-        args[1] = this.lambda$Fn184;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[]{Screen8.lambda$Fn183, this.lambda$Fn184});
     }
 
     // A Package value marks a variable that has not been bound yet.
     Object lambda185() {
         Object arg0;
         if (this.$Byte_1_HighByte instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit528);
-            objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit528), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = this.$Byte_1_HighByte;
         }
@@ -149,27 +142,17 @@ public class Screen8$frame7 extends ModuleBody {
      * Same pattern with OR: the operands are the AND closures of selectors 129 and 130.
      */
     Object lambda186() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = this.lambda$Fn186;
-        args[1] = this.lambda$Fn189;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn186, this.lambda$Fn189});
     }
 
     Object lambda187() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = Screen8.lambda$Fn187;
-        args[1] = this.lambda$Fn188;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[]{Screen8.lambda$Fn187, this.lambda$Fn188});
     }
 
     Object lambda189() {
         Object arg0;
         if (this.$Byte_1_HighByte instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit528);
-            objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit528), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = this.$Byte_1_HighByte;
         }
@@ -183,11 +166,7 @@ public class Screen8$frame7 extends ModuleBody {
         Object globalValue = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit183, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object arg0;
         if (this.$Byte_1_HighByte instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit528);
-            objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit528), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = this.$Byte_1_HighByte;
         }
@@ -199,11 +178,7 @@ public class Screen8$frame7 extends ModuleBody {
     Object lambda191() {
         Object arg0;
         if (this.$Data_Read instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit351);
-            objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit351), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = this.$Data_Read;
         }
@@ -215,11 +190,7 @@ public class Screen8$frame7 extends ModuleBody {
     Object lambda192() {
         Object arg0;
         if (this.$Data_Read instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit351);
-            objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit351), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = this.$Data_Read;
         }
@@ -227,20 +198,13 @@ public class Screen8$frame7 extends ModuleBody {
     }
 
     Object lambda193() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = Screen8.lambda$Fn193;
-        args[1] = this.lambda$Fn194;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[]{Screen8.lambda$Fn193, this.lambda$Fn194});
     }
 
     Object lambda195() {
         Object arg0;
         if (this.$Data_Read instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit351);
-            objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit351), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = this.$Data_Read;
         }
@@ -253,27 +217,17 @@ public class Screen8$frame7 extends ModuleBody {
      * The OR operands here are the AND closures of selectors 137 and 138.
      */
     Object lambda196() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = this.lambda$Fn196;
-        args[1] = this.lambda$Fn199;
-        return runtime.processOrDelayed$V(args);
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn196, this.lambda$Fn199});
     }
 
     Object lambda197() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = Screen8.lambda$Fn197;
-        args[1] = this.lambda$Fn198;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[]{Screen8.lambda$Fn197, this.lambda$Fn198});
     }
 
     Object lambda199() {
         Object arg0;
         if (this.$Data_Read instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit351);
-            objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit351), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = this.$Data_Read;
         }
@@ -282,20 +236,13 @@ public class Screen8$frame7 extends ModuleBody {
     }
 
     Object lambda200() throws Throwable {
-        Object[] args = new Object[2];
-        args[0] = Screen8.lambda$Fn200;
-        args[1] = this.lambda$Fn201;
-        return runtime.processAndDelayed$V(args);
+        return runtime.processAndDelayed$V(new Object[]{Screen8.lambda$Fn200, this.lambda$Fn201});
     }
 
     Object lambda202() {
         Object arg0;
         if (this.$Data_Read instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen8.Lit351);
-            objArr[2] = " is not bound in the current context";
-            arg0 = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit351), " is not bound in the current context"), "Unbound Variable");
         } else {
             arg0 = this.$Data_Read;
         }
