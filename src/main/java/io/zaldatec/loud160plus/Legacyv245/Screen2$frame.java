@@ -2493,7 +2493,6 @@ public class Screen2$frame extends ModuleBody {
                 // takes one or two arguments, so each arity has its own case and both must stay in
                 // step.
                 case 107: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         // The cast is the real type check on this path. A non-Symbol raises
@@ -2503,10 +2502,9 @@ public class Screen2$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen2.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 109: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -2516,7 +2514,7 @@ public class Screen2$frame extends ModuleBody {
                     // The result is boxed to the canonical Boolean constants so that identity
                     // tests against Boolean.FALSE, like the one in apply4, see a false result as
                     // false.
-                    return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // addToFormDoAfterCreation returns void, so Values.empty stands in as the result.
                 // The same pattern holds for 105, 115 and 116.
@@ -2846,38 +2844,35 @@ public class Screen2$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 106: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen2.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // This is the two-argument form of selector 107. The second argument is handed to
                 // lookupInFormEnvironment alongside the symbol, whereas the one-argument form in
                 // apply1 passes the symbol alone.
                 case 107: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen2.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 110: {
-                    Screen2 screen2 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    screen2.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 111:
@@ -2981,7 +2976,6 @@ public class Screen2$frame extends ModuleBody {
                 // All four arguments of 117 are cast before dispatchEvent runs. A bad argument
                 // therefore stops the call before any side effect.
                 case 117: {
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -3011,11 +3005,10 @@ public class Screen2$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean result is boxed to the canonical constants, as in apply1.
-                    return screen2.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // 118 casts three of its arguments. The third is read as a truth value, not cast.
                 case 118: {
-                    Screen2 screen2 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -3039,7 +3032,7 @@ public class Screen2$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent returns void, so Values.empty is the result.
-                    screen2.dispatchGenericEvent(component, str, z, objArr);
+                    this.$main.dispatchGenericEvent(component, str, z, objArr);
                     return Values.empty;
                 }
                 case 375:

@@ -52,8 +52,7 @@ public class Screen2$frame1 extends ModuleBody {
      * sets global Lit271 to true, puts a notice in front of property Lit27 of Lit26, calls Lit282
      * on Lit61, reports a disconnect through Lit50 and raises the message built below.
      */
-    public static Object lambda83proc(Object value) throws Throwable {
-        Object item = value;
+    public static Object lambda83proc(Object item) throws Throwable {
         if (item instanceof Package) {
             item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen2.Lit275), " is not bound in the current context"), "Unbound Variable");
         }

@@ -753,11 +753,10 @@ public class Screen4$frame2 extends ModuleBody {
     }
 
     // Dispatches each module method's selector to its lambda body.
-    public Object apply0(ModuleMethod method) throws Throwable {
+    public Object apply0(ModuleMethod target) throws Throwable {
         // Selectors 9 through 59 each map to exactly one lambda, always one higher than the Fn
         // number of the field that holds it. Any other selector goes to the superclass. A new
         // ModuleMethod needs a case here and a matching case in match0.
-        ModuleMethod target = method;
         switch (target.selector) {
             case 9:
                 return lambda16();
@@ -871,9 +870,7 @@ public class Screen4$frame2 extends ModuleBody {
      * in the context, resets pc to 0, and returns 0 to signal a match. Any other selector is left
      * to the superclass to reject or handle.
      */
-    public int match0(ModuleMethod proc, CallContext context) {
-        ModuleMethod target = proc;
-        CallContext ctx = context;
+    public int match0(ModuleMethod target, CallContext ctx) {
         switch (target.selector) {
             // Each case is identical. A selector missing here would make its method uncallable
             // even if apply0 handled it.

@@ -3321,13 +3321,11 @@ public class Screen7$frame extends ModuleBody
                 // Screen7 initialize handler, called on $main because it is an instance method.
                 // 525 (PermissionDenied) and 526 (ErrorOccurred) take arguments, so they are
                 // dispatched from apply3 and apply4.
-                Screen7 screen72 = this.$main;
-                return screen72.Screen7$Initialize();
+                return this.$main.Screen7$Initialize();
               case 527:
-                Screen7 screen73 = this.$main;
                 // Back-button handler on $main. It returns whatever the handler returns,
                 // unchanged.
-                return screen73.Screen7$BackPressed();
+                return this.$main.Screen7$BackPressed();
               case 528:
                 return Screen7.lambda500();
               case 529:
@@ -3361,9 +3359,8 @@ public class Screen7$frame extends ModuleBody
               case 543:
                 return Screen7.lambda515();
               case 544:
-                Screen7 screen74 = this.$main;
                 // Click handler on $main. Like every $main case, it needs $main to be set.
-                return screen74.Menu$Click();
+                return this.$main.Menu$Click();
               case 545:
                 return Screen7.lambda516();
               case 546:
@@ -3381,9 +3378,8 @@ public class Screen7$frame extends ModuleBody
               case 552:
                 return Screen7.lambda523();
               case 553:
-                Screen7 screen75 = this.$main;
                 // Button10 click handler on $main.
-                return screen75.Button10$Click();
+                return this.$main.Button10$Click();
               case 554:
                 return Screen7.lambda524();
               case 555:
@@ -3437,9 +3433,8 @@ public class Screen7$frame extends ModuleBody
               case 580:
                 return Screen7.lambda549();
               case 581:
-                Screen7 screen76 = this.$main;
                 // ID_PCM_BTN click handler on $main.
-                return screen76.ID_PCM_BTN$Click();
+                return this.$main.ID_PCM_BTN$Click();
               case 582:
                 return Screen7.lambda550();
               case 583:
@@ -3641,18 +3636,16 @@ public class Screen7$frame extends ModuleBody
               case 685:
                 return Screen7.lambda649();
               case 686:
-                Screen7 screen77 = this.$main;
                 // Timer handler for BT_clock on $main. Each timer component has its own selector,
                 // so handlers are never shared between timers.
-                return screen77.BT_clock$Timer();
+                return this.$main.BT_clock$Timer();
               case 687:
                 return Screen7.lambda650();
               case 688:
                 return Screen7.lambda651();
               case 689:
-                Screen7 screen78 = this.$main;
                 // Timer handler for Setup_clock on $main.
-                return screen78.Setup_clock$Timer();
+                return this.$main.Setup_clock$Timer();
               case 690:
                 return Screen7.lambda652();
               case 691:
@@ -3662,9 +3655,8 @@ public class Screen7$frame extends ModuleBody
               case 693:
                 return Screen7.lambda655();
               case 694:
-                Screen7 screen79 = this.$main;
                 // Timer handler for ID_clock on $main.
-                return screen79.ID_clock$Timer();
+                return this.$main.ID_clock$Timer();
               case 695:
                 return Screen7.lambda656();
               case 696:
@@ -3674,9 +3666,8 @@ public class Screen7$frame extends ModuleBody
               case 698:
                 return Screen7.lambda659();
               case 699:
-                Screen7 screen710 = this.$main;
                 // Timer handler for Key_time_out on $main.
-                return screen710.Key_time_out$Timer();
+                return this.$main.Key_time_out$Timer();
               case 701:
                 return Screen7.lambda660();
               case 702:
@@ -3694,9 +3685,8 @@ public class Screen7$frame extends ModuleBody
               case 708:
                 return Screen7.lambda667();
               case 709:
-                Screen7 screen711 = this.$main;
                 // Timer handler for Error_Time_Out_On_Block_Write on $main.
-                return screen711.Error_Time_Out_On_Block_Write$Timer();
+                return this.$main.Error_Time_Out_On_Block_Write$Timer();
               case 710:
                 return Screen7.lambda668();
               case 711:
@@ -3706,9 +3696,8 @@ public class Screen7$frame extends ModuleBody
               case 716:
                 return Screen7.lambda671();
               case 717:
-                Screen7 screen712 = this.$main;
                 // Timer handler for Write on $main.
-                return screen712.Write$Timer();
+                return this.$main.Write$Timer();
               case 718:
                 return Screen7.lambda672();
               case 719:
@@ -3722,17 +3711,15 @@ public class Screen7$frame extends ModuleBody
               case 727:
                 return Screen7.lambda683();
               case 728:
-                Screen7 screen713 = this.$main;
                 // Timer handler for Read_Complete_Clk on $main.
-                return screen713.Read_Complete_Clk$Timer();
+                return this.$main.Read_Complete_Clk$Timer();
               case 729:
                 return Screen7.lambda684();
               case 730:
                 return Screen7.lambda685();
               case 731:
-                Screen7 screen714 = this.$main;
                 // Timer handler for Test_Flash_Ready on $main.
-                return screen714.Test_Flash_Ready$Timer();
+                return this.$main.Test_Flash_Ready$Timer();
               case 732:
                 return Screen7.lambda686();
               case 733:
@@ -3746,17 +3733,15 @@ public class Screen7$frame extends ModuleBody
               case 737:
                 return Screen7.lambda691();
               case 738:
-                Screen7 screen715 = this.$main;
                 // Timer handler for OS_ID_Check on $main.
-                return screen715.OS_ID_Check$Timer();
+                return this.$main.OS_ID_Check$Timer();
               case 740:
                 return Screen7.lambda692();
               case 741:
                 return Screen7.lambda693();
               case 742:
-                Screen7 screen716 = this.$main;
                 // Timer handler for Select_File on $main.
-                return screen716.Select_File$Timer();
+                return this.$main.Select_File$Timer();
               case 743:
                 return Screen7.lambda694();
               case 744:
@@ -3782,9 +3767,8 @@ public class Screen7$frame extends ModuleBody
               case 756:
                 return Screen7.lambda706();
               case 757:
-                Screen7 screen717 = this.$main;
                 // Timer handler for Clear_Codes_Clock on $main.
-                return screen717.Clear_Codes_Clock$Timer();
+                return this.$main.Clear_Codes_Clock$Timer();
               case 758:
                 // The only selector served by Screen7$frame11. 759 between here and 760 is a
                 // one-argument selector.
@@ -3798,17 +3782,15 @@ public class Screen7$frame extends ModuleBody
               case 765:
                 return Screen7.lambda712();
               case 766:
-                Screen7 screen718 = this.$main;
                 // Timer handler for Timer_4X_Switch on $main.
-                return screen718.Timer_4X_Switch$Timer();
+                return this.$main.Timer_4X_Switch$Timer();
               case 767:
                 return Screen7.lambda713();
               case 768:
                 return Screen7.lambda714();
               case 769:
-                Screen7 screen719 = this.$main;
                 // Timer handler for Wait_Timer on $main. It is the highest selector in this class.
-                return screen719.Wait_Timer$Timer();
+                return this.$main.Wait_Timer$Timer();
             }
             // Selectors not listed above go to the ModuleBody default.
             return super.apply0(moduleMethod);
@@ -3827,16 +3809,14 @@ public class Screen7$frame extends ModuleBody
             try {
               switch (moduleMethod.selector) {
                 case 103:
-                  Screen7 screen7 = this.$main;
                   // The argument is passed through without a type check, matching match1, which
                   // accepts anything for 103.
-                  return screen7.getSimpleName(obj);
+                  return this.$main.getSimpleName(obj);
                 case 104:
                   // androidLogForm returns nothing, so Values.empty is the result.
                   this.$main.androidLogForm(obj);
                   return Values.empty;
                 case 106:
-                  Screen7 screen72 = this.$main;
                   Symbol symbol;
                   try {
                     // A Java cast of null succeeds, so a null argument passes here. However,
@@ -3851,9 +3831,8 @@ public class Screen7$frame extends ModuleBody
                   }
                   // One-argument form of the lookup. The same selector 106 is also handled in
                   // apply2, where the second argument is passed as well.
-                  return screen72.lookupInFormEnvironment(symbol);
+                  return this.$main.lookupInFormEnvironment(symbol);
                 case 108:
-                  Screen7 screen73 = this.$main;
                   Symbol symbol2;
                   try {
                     symbol2 = (Symbol) obj;
@@ -3862,7 +3841,7 @@ public class Screen7$frame extends ModuleBody
                   }
                   // The Java boolean is boxed to the shared Boolean.TRUE/Boolean.FALSE constants,
                   // so callers comparing identity against Boolean.FALSE get the expected result.
-                  return screen73.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                  return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 113:
                   // The argument is stored by $main for later use. The call itself produces no
                   // value, hence Values.empty.
@@ -3921,55 +3900,39 @@ public class Screen7$frame extends ModuleBody
                 case 496:
                   return Screen7.lambda473(obj);
                 case 568:
-                  Screen7 screen74 = this.$main;
                   // Component event handlers from here on take their single event argument
                   // untyped. Any conversion is left to the handler.
-                  return screen74.List_Picker1$AfterPicking(obj);
+                  return this.$main.List_Picker1$AfterPicking(obj);
                 case 676:
-                  Screen7 screen75 = this.$main;
-                  return screen75.Dialogs1$AfterTextInput(obj);
+                  return this.$main.Dialogs1$AfterTextInput(obj);
                 case 677:
-                  Screen7 screen76 = this.$main;
-                  return screen76.Dialogs1$AfterMessageSelection(obj);
+                  return this.$main.Dialogs1$AfterMessageSelection(obj);
                 case 678:
-                  Screen7 screen77 = this.$main;
-                  return screen77.Dialogs1$AfterRadioSelection(obj);
+                  return this.$main.Dialogs1$AfterRadioSelection(obj);
                 case 683:
-                  Screen7 screen78 = this.$main;
-                  return screen78.TaifunFile1$AfterFileListAsync(obj);
+                  return this.$main.TaifunFile1$AfterFileListAsync(obj);
                 case 700:
-                  Screen7 screen79 = this.$main;
-                  return screen79.HexAndString1$ErrorOccurred(obj);
+                  return this.$main.HexAndString1$ErrorOccurred(obj);
                 case 712:
-                  Screen7 screen710 = this.$main;
-                  return screen710.Dialogs2$AfterListPick(obj);
+                  return this.$main.Dialogs2$AfterListPick(obj);
                 case 713:
-                  Screen7 screen711 = this.$main;
-                  return screen711.Dialogs2$AfterMessageSelection(obj);
+                  return this.$main.Dialogs2$AfterMessageSelection(obj);
                 case 714:
-                  Screen7 screen712 = this.$main;
-                  return screen712.Dialogs2$AfterRadioSelection(obj);
+                  return this.$main.Dialogs2$AfterRadioSelection(obj);
                 case 720:
-                  Screen7 screen713 = this.$main;
-                  return screen713.Notifier_Flash_All_Input$AfterTextInput(obj);
+                  return this.$main.Notifier_Flash_All_Input$AfterTextInput(obj);
                 case 721:
-                  Screen7 screen714 = this.$main;
-                  return screen714.Notifier_Flash_All_Input$AfterMessageSelection(obj);
+                  return this.$main.Notifier_Flash_All_Input$AfterMessageSelection(obj);
                 case 722:
-                  Screen7 screen715 = this.$main;
-                  return screen715.Notifier_Flash_All_Input$AfterListPick(obj);
+                  return this.$main.Notifier_Flash_All_Input$AfterListPick(obj);
                 case 723:
-                  Screen7 screen716 = this.$main;
-                  return screen716.Notifier_Flash_All_Input$AfterRadioSelection(obj);
+                  return this.$main.Notifier_Flash_All_Input$AfterRadioSelection(obj);
                 case 753:
-                  Screen7 screen717 = this.$main;
-                  return screen717.EvaluateJS1$AfterJSEvaluated(obj);
+                  return this.$main.EvaluateJS1$AfterJSEvaluated(obj);
                 case 754:
-                  Screen7 screen718 = this.$main;
-                  return screen718.EvaluateJS2$AfterJSEvaluated(obj);
+                  return this.$main.EvaluateJS2$AfterJSEvaluated(obj);
                 case 759:
-                  Screen7 screen719 = this.$main;
-                  return screen719.EvaluateJS3$AfterJSEvaluated(obj);
+                  return this.$main.EvaluateJS3$AfterJSEvaluated(obj);
                 // Unlisted selectors go to ModuleBody's one-argument default. Exceptions from it
                 // also pass through rethrow$.
                 default:
@@ -4239,7 +4202,6 @@ public class Screen7$frame extends ModuleBody
             try {
               switch (moduleMethod.selector) {
                 case 105:
-                  Screen7 screen7 = this.$main;
                   Symbol symbol;
                   try {
                     symbol = (Symbol) obj;
@@ -4249,10 +4211,9 @@ public class Screen7$frame extends ModuleBody
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                   }
                   // addToFormEnvironment returns nothing, so Values.empty is the result.
-                  screen7.addToFormEnvironment(symbol, obj2);
+                  this.$main.addToFormEnvironment(symbol, obj2);
                   return Values.empty;
                 case 106:
-                  Screen7 screen72 = this.$main;
                   Symbol symbol2;
                   try {
                     symbol2 = (Symbol) obj;
@@ -4261,9 +4222,8 @@ public class Screen7$frame extends ModuleBody
                   }
                   // Two-argument form of the selector-106 lookup. The extra argument is passed
                   // straight through to lookupInFormEnvironment.
-                  return screen72.lookupInFormEnvironment(symbol2, obj2);
+                  return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 109:
-                  Screen7 screen73 = this.$main;
                   Symbol symbol3;
                   try {
                     symbol3 = (Symbol) obj;
@@ -4272,7 +4232,7 @@ public class Screen7$frame extends ModuleBody
                     // cast.
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                   }
-                  screen73.addToGlobalVarEnvironment(symbol3, obj2);
+                  this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                   return Values.empty;
                 case 110:
                   // Neither argument is checked here or in match2.
@@ -4291,15 +4251,12 @@ public class Screen7$frame extends ModuleBody
                 case 240:
                   return Screen7.lambda158(obj, obj2);
                 case 739:
-                  Screen7 screen74 = this.$main;
                   // The two event arguments are handed to the handler untyped.
-                  return screen74.Sidebar1$AfterSelecting(obj, obj2);
+                  return this.$main.Sidebar1$AfterSelecting(obj, obj2);
                 case 762:
-                  Screen7 screen75 = this.$main;
-                  return screen75.Notifier1$ListPickerSelection(obj, obj2);
+                  return this.$main.Notifier1$ListPickerSelection(obj, obj2);
                 case 763:
-                  Screen7 screen76 = this.$main;
-                  return screen76.Notifier1$GotCustomChooseDialog(obj, obj2);
+                  return this.$main.Notifier1$GotCustomChooseDialog(obj, obj2);
                 default:
                   return super.apply2(moduleMethod, obj, obj2);
               }
@@ -4414,7 +4371,6 @@ public class Screen7$frame extends ModuleBody
                   this.$main.addToComponents(obj, obj2, obj3, obj4);
                   return Values.empty;
                 case 116:
-                  Screen7 screen7 = this.$main;
                   Component component;
                   try {
                     // The casts run in argument order, so the WrongType raised names the first
@@ -4445,9 +4401,8 @@ public class Screen7$frame extends ModuleBody
                     throw new WrongType(e4, "dispatchEvent", 4, obj4);
                   }
                   // dispatchEvent's boolean result is boxed to Boolean.TRUE/FALSE for the caller.
-                  return screen7.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                  return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 117:
-                  Screen7 screen72 = this.$main;
                   Component component2;
                   try {
                     component2 = (Component) obj;
@@ -4476,7 +4431,7 @@ public class Screen7$frame extends ModuleBody
                     throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
                   }
                   // dispatchGenericEvent returns nothing, so Values.empty is the result.
-                  screen72.dispatchGenericEvent(component2, str3, z, objArr2);
+                  this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                   return Values.empty;
                 case 526:
                   // Error handler with four untyped arguments. match4 checks none of them.

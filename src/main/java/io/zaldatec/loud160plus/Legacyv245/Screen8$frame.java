@@ -1278,8 +1278,6 @@ public class Screen8$frame extends ModuleBody {
             // Selector 164 is also handled by apply2, so the same procedure accepts either one
             // argument or two.
             case 164:
-               Screen8 lookupScreen = this.$main;
-
                Symbol lookupSymbol;
                // A non-Symbol argument becomes a WrongType that names the procedure and argument
                // position 1, rather than a bare ClassCastException.
@@ -1291,10 +1289,8 @@ public class Screen8$frame extends ModuleBody {
 
                // This is the one-argument form. The two-argument form of the same selector in
                // apply2 passes its second argument through.
-               return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+               return this.$main.lookupInFormEnvironment(lookupSymbol);
             case 166:
-               Screen8 boundScreen = this.$main;
-
                Symbol boundSymbol;
                try {
                   boundSymbol = (Symbol)arg;
@@ -1302,7 +1298,7 @@ public class Screen8$frame extends ModuleBody {
                   throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                }
 
-               return boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
             case 171:
                this.$main.addToFormDoAfterCreation(arg);
                return Values.empty;
@@ -1388,8 +1384,6 @@ public class Screen8$frame extends ModuleBody {
       try {
          switch (method.selector) {
             case 163:
-               Screen8 addScreen = this.$main;
-
                Symbol addSymbol;
                try {
                   // Only the first argument is type-checked, and a failure is reported as position
@@ -1399,13 +1393,11 @@ public class Screen8$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-form-environment", 1, arg1);
                }
 
-               addScreen.addToFormEnvironment(addSymbol, arg2);
+               this.$main.addToFormEnvironment(addSymbol, arg2);
                return Values.empty;
             // Two-argument form of selector 164, sharing its selector with the one-argument case
             // in apply1.
             case 164:
-               Screen8 lookupScreen = this.$main;
-
                Symbol lookupSymbol;
                try {
                   lookupSymbol = (Symbol)arg1;
@@ -1413,10 +1405,8 @@ public class Screen8$frame extends ModuleBody {
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                }
 
-               return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+               return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
             case 167:
-               Screen8 globalScreen = this.$main;
-
                Symbol globalSymbol;
                try {
                   globalSymbol = (Symbol)arg1;
@@ -1424,7 +1414,7 @@ public class Screen8$frame extends ModuleBody {
                   throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                }
 
-               globalScreen.addToGlobalVarEnvironment(globalSymbol, arg2);
+               this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
                return Values.empty;
             case 168:
                this.$main.addToEvents(arg1, arg2);
@@ -1465,8 +1455,6 @@ public class Screen8$frame extends ModuleBody {
                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                return Values.empty;
             case 174:
-               Screen8 dispatchScreen = this.$main;
-
                // Arguments are cast in order, so the first one that fails sets the position (1 to
                // 4) reported in the WrongType.
                Component component;
@@ -1499,10 +1487,8 @@ public class Screen8$frame extends ModuleBody {
 
                // The boolean result is boxed to a canonical Boolean instance so that identity
                // comparisons against Boolean.FALSE still work.
-               return dispatchScreen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+               return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 175:
-               Screen8 genericScreen = this.$main;
-
                Component genericComponent;
                try {
                   genericComponent = (Component)arg1;
@@ -1534,7 +1520,7 @@ public class Screen8$frame extends ModuleBody {
                }
 
                // dispatchGenericEvent returns nothing, so the call reports Values.empty.
-               genericScreen.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+               this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                return Values.empty;
             case 593:
                // Four-argument error event for the screen, handled on the instance.
