@@ -40,31 +40,31 @@ public class Screen8$frame extends ModuleBody {
             this.$main.$define();
             return Values.empty;
          case 179:
-            return Screen8$frame0.nullValueEquals4();
+            return Screen8$frame0.globalEquals4();
          case 180:
-            return Screen8$frame0.nullValueEquals8();
+            return Screen8$frame0.globalEquals8();
          case 181:
-            return Screen8$frame0.nullValueEquals10();
+            return Screen8$frame0.globalEquals10();
          case 182:
-            return Screen8$frame0.nullValueEquals43();
+            return Screen8$frame0.globalEquals43();
          case 183:
-            return Screen8$frame0.nullValueEquals45();
+            return Screen8$frame0.globalEquals45();
          case 184:
-            return Screen8$frame0.nullValueEquals47();
+            return Screen8$frame0.globalEquals47();
          case 185:
-            return Screen8$frame0.nullValueEquals49();
+            return Screen8$frame0.globalEquals49();
          case 186:
-            return Screen8$frame0.nullValueEquals51();
+            return Screen8$frame0.globalEquals51();
          case 187:
-            return Screen8$frame0.nullValueEquals59();
+            return Screen8$frame0.globalEquals59();
          case 188:
-            return Screen8$frame0.nullValueEquals61();
+            return Screen8$frame0.globalEquals61();
          case 189:
-            return Screen8$frame0.nullValueEquals63();
+            return Screen8$frame0.globalEquals63();
          case 190:
-            return Screen8$frame0.nullValueEquals65();
+            return Screen8$frame0.globalEquals65();
          case 191:
-            return Screen8$frame0.nullValueEquals67();
+            return Screen8$frame0.globalEquals67();
          // Selector 192 is skipped here because it takes one argument and is dispatched in apply1.
          case 193:
             return Screen8$frame1.lambda71();

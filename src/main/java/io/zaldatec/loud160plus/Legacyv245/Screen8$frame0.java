@@ -274,15 +274,15 @@ public class Screen8$frame0 extends ModuleBody {
      * Each compares the global named by Screen8.Lit9 with a Screen8 literal using yail-equal?. If
      * the global is not defined, the lookup yields the-null-value, and that is what gets compared.
      */
-    static Object nullValueEquals4() {
+    static Object globalEquals4() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit10), Screen8.Lit11, "=");
     }
 
-    static Object nullValueEquals8() {
+    static Object globalEquals8() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit18), Screen8.Lit19, "=");
     }
 
-    static Object nullValueEquals10() {
+    static Object globalEquals10() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit23), Screen8.Lit24, "=");
     }
 
@@ -884,26 +884,26 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     /**
-     * Same comparison as nullValueEquals4, with other literals. The result is whatever yail-equal?
+     * Same comparison as globalEquals4, with other literals. The result is whatever yail-equal?
      * returns, and no argument is evaluated lazily.
      */
-    static Object nullValueEquals43() {
+    static Object globalEquals43() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit58), Screen8.Lit82, "=");
     }
 
-    static Object nullValueEquals45() {
+    static Object globalEquals45() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit85), Screen8.Lit87, "=");
     }
 
-    static Object nullValueEquals47() {
+    static Object globalEquals47() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit90), Screen8.Lit92, "=");
     }
 
-    static Object nullValueEquals49() {
+    static Object globalEquals49() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit95), Screen8.Lit98, "=");
     }
 
-    static Object nullValueEquals51() {
+    static Object globalEquals51() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit107), Screen8.Lit108, "=");
     }
 
@@ -959,23 +959,23 @@ public class Screen8$frame0 extends ModuleBody {
      * Like the other static helpers, these are not in this frame's selector table: the form's
      * dispatcher runs them by its own selectors.
      */
-    static Object nullValueEquals59() {
+    static Object globalEquals59() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit80), Screen8.Lit145, "=");
     }
 
-    static Object nullValueEquals61() {
+    static Object globalEquals61() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit148), Screen8.Lit153, "=");
     }
 
-    static Object nullValueEquals63() {
+    static Object globalEquals63() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit149), Screen8.Lit167, "=");
     }
 
-    static Object nullValueEquals65() {
+    static Object globalEquals65() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit118), Screen8.Lit173, "=");
     }
 
-    static Object nullValueEquals67() {
+    static Object globalEquals67() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Screen8.Lit178), Screen8.Lit180, "=");
     }
 
