@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The README's examples: run under Robolectric, they print what came back. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
-  /** Does a form's part for the three extensions and prints what each job gave. */
+  /** Does a form's part for the three extensions and prints what each call gave. */
   @Test
   public void extensions() {
     Form form = Robolectric.buildActivity(Form.class).setup().get();
