@@ -291,8 +291,6 @@ public class Screen8$frame0 extends ModuleBody {
      * M 3 2 7 v1" becomes "ELM327v1", which matches.
      */
     Object contains6() {
-        Object obj;
-        ModuleMethod moduleMethod;
         Object appendValues;
         Object obj2 = this.textToPrint;
         // The Package test is the only unbound check. The other 45 checks repeat it, so a change
@@ -301,37 +299,27 @@ public class Screen8$frame0 extends ModuleBody {
             // The result of signalRuntimeError takes the place of the text. If that call returns
             // instead of throwing, the search still runs on that result.
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
-            moduleMethod = runtime.string$Mnreplace$Mnall;
         } else {
-            obj = runtime.string$Mncontains;
-            moduleMethod = runtime.string$Mnreplace$Mnall;
             appendValues = obj2;
         }
         // Only the space character is removed. Tabs and line breaks stay, so "OK\r" still contains
         // "OK", but "O\tK" does not. For callYailPrimitive, the third argument is the type list
         // used to coerce the arguments and the string is the block name shown in error messages.
-        return runtime.callYailPrimitive(obj, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(appendValues, " ", ""), Screen8.Lit12, "replace all"), "ELM327"), Screen8.Lit13, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit12, "replace all"), "ELM327"), Screen8.Lit13, "contains");
     }
 
     /**
      * Same as contains6 but looks for "OK". "O K" matches after the spaces are removed.
      */
     Object contains7() {
-        Object obj;
-        ModuleMethod moduleMethod;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
-            moduleMethod = runtime.string$Mnreplace$Mnall;
         } else {
-            obj = runtime.string$Mncontains;
-            moduleMethod = runtime.string$Mnreplace$Mnall;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(appendValues, " ", ""), Screen8.Lit14, "replace all"), "OK"), Screen8.Lit15, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit14, "replace all"), "OK"), Screen8.Lit15, "contains");
     }
 
     /**
@@ -348,40 +336,28 @@ public class Screen8$frame0 extends ModuleBody {
      * in any group in this class.
      */
     Object contains9() {
-        Object obj;
-        ModuleMethod moduleMethod;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
-            moduleMethod = runtime.string$Mnreplace$Mnall;
         } else {
-            obj = runtime.string$Mncontains;
-            moduleMethod = runtime.string$Mnreplace$Mnall;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(appendValues, " ", ""), Screen8.Lit20, "replace all"), "OK"), Screen8.Lit21, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit20, "replace all"), "OK"), Screen8.Lit21, "contains");
     }
 
     /**
      * Another "OK" test without a group in this class. It is reached only through selector 5.
      */
     Object contains11() {
-        Object obj;
-        ModuleMethod moduleMethod;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
-            moduleMethod = runtime.string$Mnreplace$Mnall;
         } else {
-            obj = runtime.string$Mncontains;
-            moduleMethod = runtime.string$Mnreplace$Mnall;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(runtime.callYailPrimitive(moduleMethod, LList.list3(appendValues, " ", ""), Screen8.Lit25, "replace all"), "OK"), Screen8.Lit26, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit25, "replace all"), "OK"), Screen8.Lit26, "contains");
     }
 
     /**
@@ -389,17 +365,14 @@ public class Screen8$frame0 extends ModuleBody {
      * it. Any longer text that contains it also matches.
      */
     Object contains13() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "STN1150"), Screen8.Lit31, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "STN1150"), Screen8.Lit31, "contains");
     }
 
     /**
@@ -412,73 +385,58 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     Object contains15() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.6.2"), Screen8.Lit32, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.6.2"), Screen8.Lit32, "contains");
     }
 
     Object contains16() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.2"), Screen8.Lit33, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.2"), Screen8.Lit33, "contains");
     }
 
     Object contains17() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.0"), Screen8.Lit34, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.0"), Screen8.Lit34, "contains");
     }
 
     Object contains18() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.5.2"), Screen8.Lit35, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.5.2"), Screen8.Lit35, "contains");
     }
 
     Object contains19() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.7.4"), Screen8.Lit36, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.7.4"), Screen8.Lit36, "contains");
     }
 
     /**
@@ -493,17 +451,14 @@ public class Screen8$frame0 extends ModuleBody {
      * Same raw, unstripped search as contains13, with the second marker.
      */
     Object contains21() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "STN1151"), Screen8.Lit37, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "STN1151"), Screen8.Lit37, "contains");
     }
 
     /**
@@ -515,73 +470,58 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     Object contains23() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.6.2"), Screen8.Lit38, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.6.2"), Screen8.Lit38, "contains");
     }
 
     Object contains24() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.2"), Screen8.Lit39, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.2"), Screen8.Lit39, "contains");
     }
 
     Object contains25() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.0"), Screen8.Lit40, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.0"), Screen8.Lit40, "contains");
     }
 
     Object contains26() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.5.2"), Screen8.Lit41, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.5.2"), Screen8.Lit41, "contains");
     }
 
     Object contains27() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.7.4"), Screen8.Lit42, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.7.4"), Screen8.Lit42, "contains");
     }
 
     /**
@@ -589,17 +529,14 @@ public class Screen8$frame0 extends ModuleBody {
      * the exact sequence of characters.
      */
     Object contains28() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.7.5"), Screen8.Lit43, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.7.5"), Screen8.Lit43, "contains");
     }
 
     /**
@@ -614,17 +551,14 @@ public class Screen8$frame0 extends ModuleBody {
      * Raw search for the third marker. Spaces are kept, as in contains13.
      */
     Object contains30() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "STN1155"), Screen8.Lit44, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "STN1155"), Screen8.Lit44, "contains");
     }
 
     /**
@@ -635,59 +569,47 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     Object contains32() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.6.2"), Screen8.Lit45, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.6.2"), Screen8.Lit45, "contains");
     }
 
     Object contains33() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.2"), Screen8.Lit46, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.2"), Screen8.Lit46, "contains");
     }
 
     Object contains34() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.3.0"), Screen8.Lit47, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.0"), Screen8.Lit47, "contains");
     }
 
     Object contains35() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "4.5.2"), Screen8.Lit48, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.5.2"), Screen8.Lit48, "contains");
     }
 
     /**
@@ -695,17 +617,14 @@ public class Screen8$frame0 extends ModuleBody {
      * spaces, so "5.6. 15" matches there but not here.
      */
     Object contains36() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "5.6.15"), Screen8.Lit49, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "5.6.15"), Screen8.Lit49, "contains");
     }
 
     /**
@@ -716,17 +635,14 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     Object contains38() {
-        Object obj;
         Object appendValues;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
             appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
-            obj = runtime.string$Mncontains;
         } else {
-            obj = runtime.string$Mncontains;
             appendValues = obj2;
         }
-        return runtime.callYailPrimitive(obj, LList.list2(appendValues, "STN2255"), Screen8.Lit50, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "STN2255"), Screen8.Lit50, "contains");
     }
 
     /**
