@@ -125,8 +125,8 @@ public class Screen2$frame3 extends ModuleBody {
     }
     // Only the space character is removed; tabs and line breaks stay. So "ELM327 v1.3a" still
     // contains "ELM327v1.3a", but a reply split by a line break inside the name does not.
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit922, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "ELM327v1.3a"), Screen2.Lit923, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit922, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "ELM327v1.3a"), Screen2.Lit923, "contains");
   }
 
   Object lambda286() throws Throwable {
@@ -143,10 +143,10 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit924, "replace all");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit924, "replace all");
     // Spaces are stripped before the search, so "O K" counts as "OK". The search is also by
     // substring, so any reply with "OK" anywhere in it passes.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "OK"), Screen2.Lit925, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "OK"), Screen2.Lit925, "contains");
   }
 
   Object lambda288() throws Throwable {
@@ -161,10 +161,10 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit926, "replace all");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit926, "replace all");
     // Bare "ELM327" on the stripped reply. It passes every reply that also passes the lambda285 or
     // lambda290 test.
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "ELM327"), Screen2.Lit927, "contains");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "ELM327"), Screen2.Lit927, "contains");
   }
 
   Object lambda290() {
@@ -175,8 +175,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit928, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "ELM327v2.1"), Screen2.Lit929, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit928, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "ELM327v2.1"), Screen2.Lit929, "contains");
   }
 
   Object lambda292() {
@@ -189,8 +189,8 @@ public class Screen2$frame3 extends ModuleBody {
     }
     // Same "OK" test as lambda287. It is reached through selector 63, and lambda294, lambda327,
     // lambda329 and lambda331 repeat it under their own selectors.
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit932, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "OK"), Screen2.Lit933, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit932, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "OK"), Screen2.Lit933, "contains");
   }
 
   Object lambda294() {
@@ -201,8 +201,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit935, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "OK"), Screen2.Lit936, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit935, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "OK"), Screen2.Lit936, "contains");
   }
 
   /**
@@ -502,8 +502,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit958, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "4.5.27"), Screen2.Lit959, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit958, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "4.5.27"), Screen2.Lit959, "contains");
   }
 
   Object lambda324() {
@@ -514,8 +514,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit960, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "5.3.1"), Screen2.Lit961, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit960, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "5.3.1"), Screen2.Lit961, "contains");
   }
 
   Object lambda325() {
@@ -526,8 +526,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit962, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "5.6.15"), Screen2.Lit963, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit962, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "5.6.15"), Screen2.Lit963, "contains");
   }
 
   /**
@@ -565,8 +565,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit974, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "OK"), Screen2.Lit975, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit974, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "OK"), Screen2.Lit975, "contains");
   }
 
   Object lambda329() {
@@ -577,8 +577,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit977, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "OK"), Screen2.Lit978, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit977, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "OK"), Screen2.Lit978, "contains");
   }
 
   Object lambda331() {
@@ -589,8 +589,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit980, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "OK"), Screen2.Lit981, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit980, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "OK"), Screen2.Lit981, "contains");
   }
 
   Object lambda332() {
@@ -603,8 +603,8 @@ public class Screen2$frame3 extends ModuleBody {
     }
     // Spaces are removed before the search, so the pattern matches however the reply is spaced.
     // lambda333 runs the identical test.
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit998, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "6CF0107F3501"), Screen2.Lit999, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit998, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "6CF0107F3501"), Screen2.Lit999, "contains");
   }
 
   Object lambda333() {
@@ -615,8 +615,8 @@ public class Screen2$frame3 extends ModuleBody {
     } else {
       obj = this.$textToPrint;
     }
-    Object callYailPrimitive = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit1000, "replace all");
-    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(callYailPrimitive, "6CF0107F3501"), Screen2.Lit1001, "contains");
+    Object stripped = runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(obj, " ", ""), Screen2.Lit1000, "replace all");
+    return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(stripped, "6CF0107F3501"), Screen2.Lit1001, "contains");
   }
 
   /**

@@ -291,35 +291,35 @@ public class Screen8$frame0 extends ModuleBody {
      * M 3 2 7 v1" becomes "ELM327v1", which matches.
      */
     Object contains6() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         // The Package test is the only unbound check. The other 45 checks repeat it, so a change
         // to the check has to be made in every copy.
         if (obj2 instanceof Package) {
             // The result of signalRuntimeError takes the place of the text. If that call returns
             // instead of throwing, the search still runs on that result.
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
         // Only the space character is removed. Tabs and line breaks stay, so "OK\r" still contains
         // "OK", but "O\tK" does not. For callYailPrimitive, the third argument is the type list
         // used to coerce the arguments and the string is the block name shown in error messages.
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit12, "replace all"), "ELM327"), Screen8.Lit13, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit12, "replace all"), "ELM327"), Screen8.Lit13, "contains");
     }
 
     /**
      * Same as contains6 but looks for "OK". "O K" matches after the spaces are removed.
      */
     Object contains7() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit14, "replace all"), "OK"), Screen8.Lit15, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit14, "replace all"), "OK"), Screen8.Lit15, "contains");
     }
 
     /**
@@ -336,28 +336,28 @@ public class Screen8$frame0 extends ModuleBody {
      * in any group in this class.
      */
     Object contains9() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit20, "replace all"), "OK"), Screen8.Lit21, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit20, "replace all"), "OK"), Screen8.Lit21, "contains");
     }
 
     /**
      * Another "OK" test without a group in this class. It is reached only through selector 5.
      */
     Object contains11() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit25, "replace all"), "OK"), Screen8.Lit26, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit25, "replace all"), "OK"), Screen8.Lit26, "contains");
     }
 
     /**
@@ -365,14 +365,14 @@ public class Screen8$frame0 extends ModuleBody {
      * it. Any longer text that contains it also matches.
      */
     Object contains13() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "STN1150"), Screen8.Lit31, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1150"), Screen8.Lit31, "contains");
     }
 
     /**
@@ -385,58 +385,58 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     Object contains15() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.6.2"), Screen8.Lit32, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen8.Lit32, "contains");
     }
 
     Object contains16() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.2"), Screen8.Lit33, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen8.Lit33, "contains");
     }
 
     Object contains17() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.0"), Screen8.Lit34, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen8.Lit34, "contains");
     }
 
     Object contains18() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.5.2"), Screen8.Lit35, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen8.Lit35, "contains");
     }
 
     Object contains19() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.7.4"), Screen8.Lit36, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.4"), Screen8.Lit36, "contains");
     }
 
     /**
@@ -451,14 +451,14 @@ public class Screen8$frame0 extends ModuleBody {
      * Same raw, unstripped search as contains13, with the second marker.
      */
     Object contains21() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "STN1151"), Screen8.Lit37, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1151"), Screen8.Lit37, "contains");
     }
 
     /**
@@ -470,58 +470,58 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     Object contains23() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.6.2"), Screen8.Lit38, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen8.Lit38, "contains");
     }
 
     Object contains24() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.2"), Screen8.Lit39, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen8.Lit39, "contains");
     }
 
     Object contains25() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.0"), Screen8.Lit40, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen8.Lit40, "contains");
     }
 
     Object contains26() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.5.2"), Screen8.Lit41, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen8.Lit41, "contains");
     }
 
     Object contains27() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.7.4"), Screen8.Lit42, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.4"), Screen8.Lit42, "contains");
     }
 
     /**
@@ -529,14 +529,14 @@ public class Screen8$frame0 extends ModuleBody {
      * the exact sequence of characters.
      */
     Object contains28() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.7.5"), Screen8.Lit43, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.7.5"), Screen8.Lit43, "contains");
     }
 
     /**
@@ -551,14 +551,14 @@ public class Screen8$frame0 extends ModuleBody {
      * Raw search for the third marker. Spaces are kept, as in contains13.
      */
     Object contains30() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "STN1155"), Screen8.Lit44, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN1155"), Screen8.Lit44, "contains");
     }
 
     /**
@@ -569,47 +569,47 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     Object contains32() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.6.2"), Screen8.Lit45, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.6.2"), Screen8.Lit45, "contains");
     }
 
     Object contains33() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.2"), Screen8.Lit46, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.2"), Screen8.Lit46, "contains");
     }
 
     Object contains34() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.3.0"), Screen8.Lit47, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.3.0"), Screen8.Lit47, "contains");
     }
 
     Object contains35() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "4.5.2"), Screen8.Lit48, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "4.5.2"), Screen8.Lit48, "contains");
     }
 
     /**
@@ -617,14 +617,14 @@ public class Screen8$frame0 extends ModuleBody {
      * spaces, so "5.6. 15" matches there but not here.
      */
     Object contains36() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "5.6.15"), Screen8.Lit49, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "5.6.15"), Screen8.Lit49, "contains");
     }
 
     /**
@@ -635,14 +635,14 @@ public class Screen8$frame0 extends ModuleBody {
     }
 
     Object contains38() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(appendValues, "STN2255"), Screen8.Lit50, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(text, "STN2255"), Screen8.Lit50, "contains");
     }
 
     /**
@@ -657,36 +657,36 @@ public class Screen8$frame0 extends ModuleBody {
      * Spaces are removed before the search. "4.5.27" is also found inside "14.5.270".
      */
     Object contains40() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit51, "replace all"), "4.5.27"), Screen8.Lit52, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit51, "replace all"), "4.5.27"), Screen8.Lit52, "contains");
     }
 
     Object contains41() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit53, "replace all"), "5.3.1"), Screen8.Lit54, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit53, "replace all"), "5.3.1"), Screen8.Lit54, "contains");
     }
 
     Object contains42() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit55, "replace all"), "5.6.15"), Screen8.Lit56, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit55, "replace all"), "5.6.15"), Screen8.Lit56, "contains");
     }
 
     /**
@@ -711,25 +711,25 @@ public class Screen8$frame0 extends ModuleBody {
      * longer literals have to come first if they are meant to tell the cases apart.
      */
     Object contains53() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit109, "replace all"), "6CF0107C"), Screen8.Lit110, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit109, "replace all"), "6CF0107C"), Screen8.Lit110, "contains");
     }
 
     Object contains55() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit111, "replace all"), "6CF0107F"), Screen8.Lit112, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit111, "replace all"), "6CF0107F"), Screen8.Lit112, "contains");
     }
 
     /**
@@ -737,28 +737,28 @@ public class Screen8$frame0 extends ModuleBody {
      * ("6CF010A200").
      */
     Object contains56() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit113, "replace all"), "6CF010A2"), Screen8.Lit114, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit113, "replace all"), "6CF010A2"), Screen8.Lit114, "contains");
     }
 
     /**
      * Ten-character literal. A reply holding only "6CF010A2" is false here but true in contains56.
      */
     Object contains57() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit129, "replace all"), "6CF010A202"), Screen8.Lit130, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit129, "replace all"), "6CF010A202"), Screen8.Lit130, "contains");
     }
 
     /**
@@ -774,14 +774,14 @@ public class Screen8$frame0 extends ModuleBody {
      * it contains both sequences.
      */
     Object contains58() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit131, "replace all"), "6CF010A200"), Screen8.Lit132, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit131, "replace all"), "6CF010A200"), Screen8.Lit132, "contains");
     }
 
     /**
@@ -789,14 +789,14 @@ public class Screen8$frame0 extends ModuleBody {
      * 2" still matches.
      */
     Object contains60() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit146, "replace all"), "6CF0107C02"), Screen8.Lit147, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit146, "replace all"), "6CF0107C02"), Screen8.Lit147, "contains");
     }
 
     /**
@@ -828,47 +828,47 @@ public class Screen8$frame0 extends ModuleBody {
      * type-list literals.
      */
     Object contains44() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit83, "replace all"), "OK"), Screen8.Lit84, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit83, "replace all"), "OK"), Screen8.Lit84, "contains");
     }
 
     Object contains46() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit88, "replace all"), "OK"), Screen8.Lit89, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit88, "replace all"), "OK"), Screen8.Lit89, "contains");
     }
 
     Object contains48() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit93, "replace all"), "OK"), Screen8.Lit94, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit93, "replace all"), "OK"), Screen8.Lit94, "contains");
     }
 
     Object contains50() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit99, "replace all"), "OK"), Screen8.Lit100, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit99, "replace all"), "OK"), Screen8.Lit100, "contains");
     }
 
     /**
@@ -900,36 +900,36 @@ public class Screen8$frame0 extends ModuleBody {
      * that matches one of them also matches contains53.
      */
     Object contains62() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit154, "replace all"), "6CF0107C03"), Screen8.Lit155, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit154, "replace all"), "6CF0107C03"), Screen8.Lit155, "contains");
     }
 
     Object contains64() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit168, "replace all"), "6CF0107C05"), Screen8.Lit169, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit168, "replace all"), "6CF0107C05"), Screen8.Lit169, "contains");
     }
 
     Object contains66() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit174, "replace all"), "6CF0107C06"), Screen8.Lit175, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit174, "replace all"), "6CF0107C06"), Screen8.Lit175, "contains");
     }
 
     /**
@@ -937,13 +937,13 @@ public class Screen8$frame0 extends ModuleBody {
      * be called.
      */
     Object contains68() {
-        Object appendValues;
+        Object text;
         Object obj2 = this.textToPrint;
         if (obj2 instanceof Package) {
-            appendValues = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
+            text = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit6), " is not bound in the current context"), "Unbound Variable");
         } else {
-            appendValues = obj2;
+            text = obj2;
         }
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(appendValues, " ", ""), Screen8.Lit181, "replace all"), "6CF0107C07"), Screen8.Lit182, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text, " ", ""), Screen8.Lit181, "replace all"), "6CF0107C07"), Screen8.Lit182, "contains");
     }
 }

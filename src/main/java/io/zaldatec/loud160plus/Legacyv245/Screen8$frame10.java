@@ -107,7 +107,7 @@ public class Screen8$frame10 extends ModuleBody {
             // The loop runs while List__Count <= the global named by Lit431, so that bound is
             // included. Any result other than Boolean.FALSE counts as true.
             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit431, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1555, "<=") != Boolean.FALSE) {
-                Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit433, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit433, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object obj2;
                 if (this.$List__Count instanceof Package) {
                     obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1554), " is not bound in the current context"), "Unbound Variable");
@@ -120,7 +120,7 @@ public class Screen8$frame10 extends ModuleBody {
                 } else {
                     obj3 = this.$Build_Header_Message;
                 }
-                Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit794, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object source = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit794, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object obj4;
                 if (this.$Parse instanceof Package) {
                     obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1557), " is not bound in the current context"), "Unbound Variable");
@@ -131,7 +131,7 @@ public class Screen8$frame10 extends ModuleBody {
                 // with the segment of the text named by Lit794 that starts at Parse and spans the
                 // length named by Lit744. It must use Parse and List__Count before they are
                 // advanced below.
-                runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj3, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj4, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1558, "segment")), Screen8.Lit1559, "join")), Screen8.Lit1560, "insert list item");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, obj2, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj3, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(source, obj4, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1558, "segment")), Screen8.Lit1559, "join")), Screen8.Lit1560, "insert list item");
                 if (this.$Parse instanceof Package) {
                     obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen8.Lit1557), " is not bound in the current context"), "Unbound Variable");
                 } else {

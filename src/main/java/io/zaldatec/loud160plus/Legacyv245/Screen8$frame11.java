@@ -105,7 +105,7 @@ public class Screen8$frame11 extends ModuleBody {
             if (runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj2, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit431, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1610, "<=") == Boolean.FALSE) {
                 return null;
             }
-            Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit433, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit433, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object obj3 = this.$List__Count;
             if (obj3 instanceof Package) {
                 obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1554), " is not bound in the current context"}), "Unbound Variable");
@@ -114,14 +114,14 @@ public class Screen8$frame11 extends ModuleBody {
             if (obj4 instanceof Package) {
                 obj4 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1556), " is not bound in the current context"}), "Unbound Variable");
             }
-            Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit794, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object source = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit794, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object obj5 = this.$Parse;
             if (obj5 instanceof Package) {
                 obj5 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1557), " is not bound in the current context"}), "Unbound Variable");
             }
             // Inserts at position List__Count the join of Build_Header_Message and the segment of
             // the source text starting at Parse, taking Lit744 characters.
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj4, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(lookupGlobalVarInCurrentFormEnvironment2, obj5, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1611, "segment")), Screen8.Lit1612, "join")), Screen8.Lit1613, "insert list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(list, obj3, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(obj4, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(source, obj5, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen8.Lit744, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen8.Lit1611, "segment")), Screen8.Lit1612, "join")), Screen8.Lit1613, "insert list item");
             Object obj6 = this.$Parse;
             if (obj6 instanceof Package) {
                 obj6 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1557), " is not bound in the current context"}), "Unbound Variable");
@@ -175,14 +175,14 @@ public class Screen8$frame11 extends ModuleBody {
             this.$Sum_Header = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj4, runtime.callYailPrimitive(runtime.math$Mnconvert$Mnhex$Mndec, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(obj5, obj6, Screen8.Lit18), Screen8.Lit1618, "segment")), Screen8.Lit1619, "convert Hex to Dec")), Screen8.Lit1620, "+");
             // The label text is read fresh on every pass, so each pass adds to the text left by
             // earlier passes instead of replacing it.
-            Object apply2 = runtime.get$Mnproperty.apply2(Screen8.Lit4, Screen8.Lit5);
+            Object labelText = runtime.get$Mnproperty.apply2(Screen8.Lit4, Screen8.Lit5);
             Object obj7 = this.$Sum_Header;
             if (obj7 instanceof Package) {
                 obj7 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1566), " is not bound in the current context"}), "Unbound Variable");
             }
             // This appends the running total in hex, not the single byte just read, after a space
             // separator.
-            runtime.setAndCoerceProperty$Ex(Screen8.Lit4, Screen8.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(apply2, " ", runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnhex, LList.list1(obj7), Screen8.Lit1621, "convert Dec to Hex")), Screen8.Lit1622, "join"), Screen8.Lit8);
+            runtime.setAndCoerceProperty$Ex(Screen8.Lit4, Screen8.Lit5, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(labelText, " ", runtime.callYailPrimitive(runtime.math$Mnconvert$Mndec$Mnhex, LList.list1(obj7), Screen8.Lit1621, "convert Dec to Hex")), Screen8.Lit1622, "join"), Screen8.Lit8);
             Object obj8 = this.$Header_Byte_Count;
             if (obj8 instanceof Package) {
                 obj8 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen8.Lit1563), " is not bound in the current context"}), "Unbound Variable");
